@@ -1,0 +1,156 @@
+package ch.usp.core.waap.spec.v1.spec;
+
+import ch.usp.core.waap.spec.WaapMapper;
+import ch.usp.core.waap.spec.v1.spec.auth.WaapAuth;
+import ch.usp.core.waap.spec.v1.spec.crs.WaapCrs;
+import ch.usp.core.waap.spec.v1.spec.op.WaapOperation;
+import ch.usp.core.waap.spec.v1.spec.origin.WaapOriginBlocking;
+import ch.usp.core.waap.spec.v1.spec.route.WaapRoute;
+
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.core.JsonProcessingException;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
+import com.fasterxml.jackson.dataformat.yaml.YAMLFactory;
+
+import io.fabric8.generator.annotation.Default;
+import io.fabric8.generator.annotation.Pattern;
+import io.fabric8.generator.annotation.Required;
+
+import jakarta.json.bind.annotation.JsonbNillable;
+
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Map;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+/**
+ * Root of the WAAP spec. Jackson builds it through the Lombok builder, so the Builder.Default
+ * values apply to fields missing from the YAML.
+ */
+@Data
+@Builder
+@NoArgsConstructor
+@AllArgsConstructor
+@JsonbNillable
+@JsonDeserialize(builder = WaapSpec.WaapSpecBuilder.class)
+public class WaapSpec {
+
+    /**
+     * Shared by all calls. An ObjectMapper may be used concurrently once it is configured.
+     */
+    private static final ObjectMapper YAML_MAPPER = new ObjectMapper(new YAMLFactory());
+
+    @JsonPropertyDescription("List of hostnames (at least one hostname must be defined)")
+    @Required
+    @Builder.Default
+    private List<String> hostnames = new LinkedList<>();
+
+    /**
+     * The string pattern constrains the generated schema, and the field itself stays boolean.
+     */
+    @JsonPropertyDescription("Allow websocket")
+    @Default("false")
+    @Pattern("(true|false)")
+    @Builder.Default
+    private boolean websocket = false;
+
+    @JsonPropertyDescription("Origin blocking (optional)")
+    private WaapOriginBlocking originBlocking;
+
+    @JsonPropertyDescription("List of routes to backends (at least one route must be defined)")
+    @Required
+    @Builder.Default
+    private List<WaapRoute> routes = new LinkedList<>();
+
+    @JsonPropertyDescription("ModSecurity OWASP Core Rule Set (CRS) settings (optional)")
+    private WaapCrs crs;
+
+    /**
+     * NON_EMPTY leaves an empty list out when serialising.
+     */
+    @JsonPropertyDescription("List of authentications (optional)")
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @Builder.Default
+    private List<WaapAuth> authentications = new LinkedList<>();
+
+    @JsonPropertyDescription("Operation related settings (optional, typically do not affect Envoy config, rather Kubernetes settings)")
+    @Builder.Default
+    private WaapOperation operation = new WaapOperation();
+
+    @JsonPropertyDescription("JavaScripts for post-processing generated Envoy config")
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @Builder.Default
+    private List<String> nativeConfigPostProcessing = new LinkedList<>();
+
+    /**
+     * Checks run in order and the first failure throws. Validation exceptions pass through
+     * unchanged. Any other exception, such as a null list or a null operation, is wrapped in a
+     * validation exception.
+     */
+    @JsonIgnore
+    public void validate() {
+        try {
+            if (hostnames.isEmpty()) {
+                throw new WaapSpecValidationException("There must be at least one hostname defined");
+            }
+            if (originBlocking != null) {
+                originBlocking.validate();
+            }
+            if (routes.isEmpty()) {
+                throw new WaapSpecValidationException("There must be at least one route defined");
+            }
+            routes.forEach(r -> r.validate());
+            if (crs != null) {
+                crs.validate();
+            }
+            WaapAuth.validateList(authentications);
+            operation.validate();
+        }
+        catch (WaapSpecValidationException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new WaapSpecValidationException("Failed with " + e, e);
+        }
+    }
+
+    /**
+     * Only parses. The caller must call validate() separately.
+     */
+    public static WaapSpec fromWaapSpecYaml(String waapSpecYaml) {
+        try {
+            return YAML_MAPPER.readValue(waapSpecYaml, WaapSpec.class);
+        }
+        catch (JsonProcessingException e) {
+            throw new RuntimeException("Failed to parse given YAML to WaapSpec: " + e, e);
+        }
+    }
+
+    /**
+     * Accepts either a full CoreWaapService manifest, whose spec is extracted, or a bare spec. Any
+     * other or missing kind is parsed as a bare spec. The YAML is parsed twice.
+     */
+    public static WaapSpec fromWaapSpecOrManifest(String waapSpecOrManifestYaml) {
+        Map<?,?> yamlMap = WaapMapper.yamlToMap(waapSpecOrManifestYaml);
+        Object obj = yamlMap.get("kind");
+        // Calling equals on the literal keeps a null kind safe.
+        if ("CoreWaapService".equals(obj)) {
+            return WaapSpecManifest.fromWaapSpecManifestYaml(waapSpecOrManifestYaml).getSpec();
+        } else {
+            return fromWaapSpecYaml(waapSpecOrManifestYaml);
+        }
+    }
+
+    // Lets Jackson deserialize through the Lombok builder (setter names without prefix)
+    @JsonPOJOBuilder(withPrefix = "", buildMethodName = "build")
+    public static class WaapSpecBuilder {
+    }
+}

@@ -1,0 +1,110 @@
+package ch.usp.core.waap.spec.v1.spec.route;
+
+import ch.usp.core.waap.spec.v1.spec.origin.WaapOriginBlocking;
+
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
+
+import jakarta.json.bind.annotation.JsonbNillable;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * Route filters
+ */
+@JsonbNillable
+@JsonDeserialize(builder = WaapRouteFilters.WaapRouteFiltersBuilder.class)
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+@Builder
+public class WaapRouteFilters {
+
+    @JsonPropertyDescription("Rewrite (optional)")
+    private WaapRouteFiltersRewrite rewrite;
+
+    @JsonPropertyDescription("Origin blocking (optional)")
+    private WaapOriginBlocking originBlocking;
+
+    /**
+     * Builder.Default is needed because JSON is read through the builder; without it an absent
+     * field becomes null instead of an empty set. An empty set means every method is allowed, and
+     * NON_EMPTY leaves it out when written.
+     */
+    @Builder.Default
+    @JsonPropertyDescription("Allowed http methods (optional, all methods allowed if not specified)")
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    private Set<WaapRouteFilters.HttpMethod> allowedMethods = new LinkedHashSet<>();
+
+    /**
+     * All possible HTTP methods
+     */
+    public enum HttpMethod {
+        /**
+         * JSON values are matched to these constants by name, so renaming or removing one breaks
+         * specs that use it.
+         */
+        ACL,
+        BIND,
+        CHECKOUT,
+        CONNECT,
+        COPY,
+        DELETE,
+        GET,
+        HEAD,
+        LINK,
+        LOCK,
+        MERGE,
+        MKACTIVITY,
+        MKCALENDAR,
+        MKCOL,
+        MOVE,
+        MSEARCH,
+        NOTIFY,
+        OPTIONS,
+        PATCH,
+        POST,
+        PROPFIND,
+        PROPPATCH,
+        PURGE,
+        PUT,
+        REBIND,
+        REPORT,
+        SEARCH,
+        SOURCE,
+        SUBSCRIBE,
+        TRACE,
+        UNBIND,
+        UNLINK,
+        UNLOCK,
+        UNSUBSCRIBE
+    }
+
+    /**
+     * Both parts are optional, so a null one is skipped and only the parts that are present check
+     * themselves.
+     */
+    @JsonIgnore
+    public void validate() {
+        if (rewrite != null) {
+            rewrite.validate();
+        }
+        if (originBlocking != null) {
+            originBlocking.validate();
+        }
+    }
+
+    // Builder setters without prefix, completed by Lombok
+    @JsonPOJOBuilder(withPrefix = "", buildMethodName = "build")
+    public static class WaapRouteFiltersBuilder {
+    }
+}

@@ -1,0 +1,61 @@
+package io.renvirix.envoy.data.cluster.v2alpha
+
+sealed abstract class Action(val value: _root_.scala.Int)
+    extends _root_.scalapb.GeneratedEnum {
+  type EnumType = Action
+  def isEject: _root_.scala.Boolean = false
+  def isUneject: _root_.scala.Boolean = false
+  def companion: _root_.scalapb.GeneratedEnumCompanion[Action] = Action
+  /**
+   * The cast holds because every Action except Unrecognized mixes in Recognized.
+   */
+  final def asRecognized: _root_.scala.Option[Action.Recognized] =
+    if (isUnrecognized) _root_.scala.None
+    else _root_.scala.Some(this.asInstanceOf[Action.Recognized])
+}
+
+object Action extends _root_.scalapb.GeneratedEnumCompanion[Action] {
+  sealed trait Recognized extends Action
+  implicit def enumCompanion: _root_.scalapb.GeneratedEnumCompanion[Action] =
+    this
+
+  @SerialVersionUID(0L)
+  case object EJECT extends Action(0) with Action.Recognized {
+    val index = 0
+    val name = "EJECT"
+    override def isEject: _root_.scala.Boolean = true
+  }
+
+  @SerialVersionUID(0L)
+  case object UNEJECT extends Action(1) with Action.Recognized {
+    val index = 1
+    val name = "UNEJECT"
+    override def isUneject: _root_.scala.Boolean = true
+  }
+
+  @SerialVersionUID(0L)
+  final case class Unrecognized(unrecognizedValue: _root_.scala.Int)
+      extends Action(unrecognizedValue)
+      with _root_.scalapb.UnrecognizedEnum
+
+  /**
+   * Holds only EJECT and UNEJECT, never Unrecognized.
+   */
+  lazy val values: scala.collection.immutable.Seq[Action.Recognized] =
+    scala.collection.immutable.Seq(EJECT, UNEJECT)
+  /**
+   * Numbers other than 0 and 1 become Unrecognized and keep their value rather than failing, so
+   * fromValue(5).value is still 5.
+   */
+  def fromValue(__value: _root_.scala.Int): Action = __value match {
+    case 0  => EJECT
+    case 1  => UNEJECT
+    case __ => Unrecognized(__value)
+  }
+  def javaDescriptor: _root_.com.google.protobuf.Descriptors.EnumDescriptor =
+    // Index 1 is this enum's position in the proto file, and must match the index used in
+    // scalaDescriptor.
+    OutlierDetectionEventProto.javaDescriptor.getEnumTypes.get(1)
+  def scalaDescriptor: _root_.scalapb.descriptors.EnumDescriptor =
+    OutlierDetectionEventProto.scalaDescriptor.enums(1)
+}
