@@ -32,8 +32,8 @@ public final class MemoryProto {
         + "\theap_size\u0018\u0002 \u0001(\u0004\u0012\u0019\n"
         + "\u0011pageheap_unmapped\u0018\u0003 \u0001(\u0004\u0012\u0015\n"
         + "\rpageheap_free\u0018\u0004 \u0001(\u0004\u0012\u001a\n"
-        + "\u0012total_thread_cache\u0018\u0005 \u0001(\u0004B2\n"
-        + "!io.renvirix.envoy.admin.v2alphaB\u000bMemoryProtoP\u0001b\u0006proto3"};
+        + "\u0012total_thread_cache\u0018\u0005 \u0001(\u0004B0\n"
+        + "\u001fio.renvirix.envoy.admin.v2alphaB\u000bMemoryProtoP\u0001b\u0006proto3"};
         descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]{});
     }
 

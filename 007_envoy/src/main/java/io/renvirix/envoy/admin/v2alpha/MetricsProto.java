@@ -32,8 +32,8 @@ public final class MetricsProto {
         + "\u0004name\u0018\u0003 \u0001(\t\"\u001e\n"
         + "\u0004Type\u0012\u000b\n"
         + "\u0007COUNTER\u0010\u0000\u0012\t\n"
-        + "\u0005GAUGE\u0010\u0001B3\n"
-        + "!io.renvirix.envoy.admin.v2alphaB\fMetricsProtoP\u0001b\u0006proto3"};
+        + "\u0005GAUGE\u0010\u0001B1\n"
+        + "\u001fio.renvirix.envoy.admin.v2alphaB\fMetricsProtoP\u0001b\u0006proto3"};
         descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]{});
     }
 

@@ -30,8 +30,8 @@ public final class MutexStatsProto {
         + "MutexStats\u0012\u0017\n"
         + "\u000fnum_contentions\u0018\u0001 \u0001(\u0004\u0012\u001b\n"
         + "\u0013current_wait_cycles\u0018\u0002 \u0001(\u0004\u0012\u001c\n"
-        + "\u0014lifetime_wait_cycles\u0018\u0003 \u0001(\u0004B6\n"
-        + "!io.renvirix.envoy.admin.v2alphaB\u000fMutexStatsProtoP\u0001b\u0006proto3"};
+        + "\u0014lifetime_wait_cycles\u0018\u0003 \u0001(\u0004B4\n"
+        + "\u001fio.renvirix.envoy.admin.v2alphaB\u000fMutexStatsProtoP\u0001b\u0006proto3"};
         descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]{});
     }
 

@@ -71,7 +71,7 @@ public final class ServerInfoProto {
       "_tracing\030\027 \001(\b\022\025\n\rrestart_epoch\030\030 \001(\r\022\026\n" +
       "\016cpuset_threads\030\031 \001(\b\"\033\n\tIpVersion\022\006\n\002v4\020" +
       "\000\022\006\n\002v6\020\001\"-\n\004Mode\022\t\n\005Serve\020\000\022\014\n\010Validate" +
-      "\020\001\022\014\n\010InitOnly\020\002B6\n!io.renvirix.envoy.a" +
+      "\020\001\022\014\n\010InitOnly\020\002B4\n\037io.renvirix.envoy.a" +
       "dmin.v2alphaB\017ServerInfoProtoP\001b\006proto3"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

@@ -108,9 +108,9 @@ public final class TransportProto {
       "ta.tap.v3.SocketEventH\000\0221\n\006events\030\004 \001(\0132" +
       "\037.envoy.data.tap.v3.SocketEventsH\000:8\232\305\210" +
       "\0363\n1envoy.data.tap.v2alpha.SocketStreamed" +
-      "TraceSegmentB\017\n\rmessage_pieceB{\n\037io.envo" +
+      "TraceSegmentB\017\n\rmessage_pieceBy\n\037io.envo" +
       "yproxy.envoy.data.tap.v3B\016TransportProto" +
-      "P\001Z>github.com/renvirix/go-control-pla" +
+      "P\001Z<github.com/renvirix/go-control-pla" +
       "ne/envoy/data/tap/v3;tapv3\272\200\310\321\006\002\020\002b\006pr" +
       "oto3"
     };

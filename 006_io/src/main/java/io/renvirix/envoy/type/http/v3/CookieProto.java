@@ -50,8 +50,8 @@ public final class CookieProto {
       "\0227\n\nattributes\030\004 \003(\0132#.envoy.type.http.v" +
       "3.CookieAttribute\"R\n\017CookieAttribute\022\037\n\004n" +
       "ame\030\001 \001(\tB\021\372B\016r\014\020\001(\200\200\001\300\001\001\310\001\000\022\036\n\005value\030\002 \001" +
-      "(\tB\017\372B\014r\n(\200\200\001\300\001\002\310\001\000B{\n io.renvirix.envo" +
-      "y.type.http.v3B\013CookieProtoP\001Z@github.co" +
+      "(\tB\017\372B\014r\n(\200\200\001\300\001\002\310\001\000Bw\n\036io.renvirix.envo" +
+      "y.type.http.v3B\013CookieProtoP\001Z>github.co" +
       "m/renvirix/go-control-plane/envoy/type/" +
       "http/v3;httpv3\272\200\310\321\006\002\020\002b\006proto3"
     };

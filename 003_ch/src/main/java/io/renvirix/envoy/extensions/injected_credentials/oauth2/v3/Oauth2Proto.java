@@ -70,9 +70,9 @@ public final class Oauth2Proto {
       "sions.injected_credentials.oauth2.v3.OAu" +
       "th2.AuthType\"0\n\010AuthType\022\016\n\nBASIC_AUTH\020\000" +
       "\022\024\n\020URL_ENCODED_BODY\020\001B\020\n\tflow_type\022\003\370B\001" +
-      "B\277\001\n=io.renvirix.envoy.extensions.inje" +
+      "B\273\001\n;io.renvirix.envoy.extensions.inje" +
       "cted_credentials.oauth2.v3B\013Oauth2ProtoP" +
-      "\001Z_github.com/renvirix/go-control-plan" +
+      "\001Z]github.com/renvirix/go-control-plan" +
       "e/envoy/extensions/injected_credentials/" +
       "oauth2/v3;oauth2v3\272\200\310\321\006\002\020\002\322\306\244\341\006\002\010\001b\006proto3"
     };

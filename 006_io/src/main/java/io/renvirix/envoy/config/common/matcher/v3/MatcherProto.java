@@ -208,9 +208,9 @@ public final class MatcherProto {
       "enericBodyMatch.GenericTextMatchB\010\372B\005\222\001\002" +
       "\010\001\032a\n\020GenericTextMatch\022\037\n\014string_match\030\001" +
       " \001(\tB\007\372B\004r\002\020\001H\000\022\037\n\014binary_match\030\002 \001(\014B\007\372" +
-      "B\004z\002\020\001H\000B\013\n\004rule\022\003\370B\001B\227\001\n,io.envoyproxy" +
+      "B\004z\002\020\001H\000B\013\n\004rule\022\003\370B\001B\225\001\n,io.envoyproxy" +
       ".envoy.config.common.matcher.v3B\014Matcher" +
-      "ProtoP\001ZOgithub.com/renvirix/go-contro" +
+      "ProtoP\001ZMgithub.com/renvirix/go-contro" +
       "l-plane/envoy/config/common/matcher/v3;m" +
       "atcherv3\272\200\310\321\006\002\020\002b\006proto3"
     };

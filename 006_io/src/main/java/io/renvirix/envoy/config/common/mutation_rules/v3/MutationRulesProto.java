@@ -73,9 +73,9 @@ public final class MutationRulesProto {
       ".v3.HeaderMutation.RemoveOnMatchH\000\032T\n\rRe" +
       "moveOnMatch\022C\n\013key_matcher\030\001 \001(\0132$.envoy" +
       ".type.matcher.v3.StringMatcherB\010\372B\005\212\001\002\020\001" +
-      "B\r\n\006action\022\003\370B\001B\262\001\n3io.renvirix.envoy" +
+      "B\r\n\006action\022\003\370B\001B\256\001\n1io.renvirix.envoy" +
       ".config.common.mutation_rules.v3B\022Mutati" +
-      "onRulesProtoP\001Z]github.com/renvirix/go" +
+      "onRulesProtoP\001Z[github.com/renvirix/go" +
       "-control-plane/envoy/config/common/mutat" +
       "ion_rules/v3;mutation_rulesv3\272\200\310\321\006\002\020\002b\006" +
       "proto3"

@@ -66,9 +66,9 @@ public final class DnsClusterProto {
                         "n_single_endpoint\030\t \001(\010\032\216\001\n\013RefreshRate\022@\n" +
                         "\rbase_interval\030\001 \001(\0132\031.google.protobuf.Dura" +
                         "tionB\016\372B\013\252\001\010\010\001*\004\020\300\204=\022=\n\014max_interval\030\002 \001(\0132" +
-                        "\031.google.protobuf.DurationB\014\372B\t\252\001\006*\004\020\300\204=B\232\001\n.io.envoy" +
+                        "\031.google.protobuf.DurationB\014\372B\t\252\001\006*\004\020\300\204=B\230\001\n.io.envoy" +
                         "proxy.envoy.extensions.clusters.dns.v3B" +
-                        "\017DnsClusterProtoP\001ZMgithub.com/renvirix/go-control-plan" +
+                        "\017DnsClusterProtoP\001ZKgithub.com/renvirix/go-control-plan" +
                         "e/envoy/extensions/clusters/dns/v3;dnsv3\272\200\310\321\006\002\020\002b\006pr" +
                         "oto3"
         };

@@ -36,9 +36,9 @@ public final class ReverseConnectionProto {
       "e.proto\"\200\001\n\036ReverseConnectionClusterConf" +
       "ig\022=\n\020cleanup_interval\030\001 \001(\0132\031.google.pr" +
       "otobuf.DurationB\010\372B\005\252\001\002*\000\022\037\n\016host_id_fo" +
-      "rmat\030\002 \001(\tB\007\372B\004r\002\020\001B\316\001\n=io.renvirix.e" +
+      "rmat\030\002 \001(\tB\007\372B\004r\002\020\001B\312\001\n;io.renvirix.e" +
       "nvoy.extensions.clusters.reverse_connecti" +
-      "on.v3B\026ReverseConnectionProtoP\001Zkgithub." +
+      "on.v3B\026ReverseConnectionProtoP\001Zigithub." +
       "com/renvirix/go-control-plane/envoy/ext" +
       "ensions/clusters/reverse_connection/v3;re" +
       "verse_connectionv3\272\200\310\321\006\002\020\002b\006proto3"

@@ -71,9 +71,9 @@ public final class DnsCacheProto {
                         "value_config\u0018\r \u0001(\u000b25.envoy.config.co" +
                         "mmon.key_value.v3.KeyValueStoreConfig:G\u009a\u00c5\u0088\u001e" +
                         "B\n@envoy.config.common.dynamic_forward_proxy.v" +
-                        "2alpha.DnsCacheConfigB\u00ca\u0001\n>io.renvirix.envoy" +
+                        "2alpha.DnsCacheConfigB\u00c6\u0001\n<io.renvirix.envoy" +
                         ".extensions.common.dynamic_forward_proxy.v3B\rD" +
-                        "nsCacheProtoP\u0001Zogithub.com/renvirix/go-co" +
+                        "nsCacheProtoP\u0001Zmgithub.com/renvirix/go-co" +
                         "ntrol-plane/envoy/extensions/common/dynamic_" +
                         "forward_proxy/v3;dynamic_forward_proxyv3\u00ba\u0080\u00c8\u00d1\u0006" +
                         "\u0002\u0010\u0002b\u0006proto3"

@@ -62,9 +62,9 @@ public final class CommonProto {
                         "non\030\005 \001(\t\022\020\n\010anon_vpn\030\006 \001(\t\022\024\n\014anon_host" +
                         "ing\030\007 \001(\t\022\020\n\010anon_tor\030\010 \001(\t\022\022\n\nanon_proxy" +
                         "\030\t \001(\t\022\013\n\003isp\030\n \001(\t\022\033\n\023apple_private_relay" +
-                        "\030\013 \001(\tB\255\001\n8io.renvirix.envoy.extensions" +
+                        "\030\013 \001(\tB\251\001\n6io.renvirix.envoy.extensions" +
                         ".geoip_providers.common.v3B\013CommonProtoP\001" +
-                        "ZZgithub.com/renvirix/go-control-plane/" +
+                        "ZXgithub.com/renvirix/go-control-plane/" +
                         "envoy/extensions/geoip_providers/common/v" +
                         "3;commonv3\272\200\310\321\006\002\020\002b\006proto3"
         };

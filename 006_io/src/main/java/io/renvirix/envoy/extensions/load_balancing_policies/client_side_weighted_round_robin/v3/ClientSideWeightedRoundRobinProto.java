@@ -75,11 +75,11 @@ public final class ClientSideWeightedRoundRobinProto {
       "&metric_names_for_computing_utilization\030\007 \003(\t\022^\n" +
       "\021slow_start_config\030\010 \001(\0132C.envoy.extensi" +
       "ons.load_balancing_policies.common.v3.Sl" +
-      "owStartConfigB\242\002\n" +
-      "Zio.renvirix.envoy.extensions.load_bal" +
+      "owStartConfigB\236\002\n" +
+      "Xio.renvirix.envoy.extensions.load_bal" +
       "ancing_policies.client_side_weighted_rou" +
       "nd_robin.v3B!ClientSideWeightedRoundRobi" +
-      "nProtoP\001Z\226\001github.com/renvirix/go-con" +
+      "nProtoP\001Z\224\001github.com/renvirix/go-con" +
       "trol-plane/envoy/extensions/load_balanci" +
       "ng_policies/client_side_weighted_round_ro" +
       "bin/v3;client_side_weighted_round_robinv" +

@@ -32,8 +32,8 @@ public final class RandomSubsettingProto {
         "Int32ValueB\u0007\u00faB\u0004*\u0002 \u0000\u0012L\n\fchild_pol"
         +
         "icy\u0018\u0002 \u0001(\u000b2,.envoy.config.cluster.v" +
-        "3.LoadBalancingPolicyB\b\u00faB\u0005\u008a\u0001\u0002\u0010\u0001B\u00e8\u0001\n" +
-        "Kio.renvirix.envoy.extensions.load_balanc"
+        "3.LoadBalancingPolicyB\b\u00faB\u0005\u008a\u0001\u0002\u0010\u0001B\u00e6\u0001\n" +
+        "Iio.renvirix.envoy.extensions.load_balanc"
         +
         "ing_policies.random_subsetting.v3B\u0015Rand" +
         "omSubsettingProtoP\u0001Zxgithub.com/envoypr"

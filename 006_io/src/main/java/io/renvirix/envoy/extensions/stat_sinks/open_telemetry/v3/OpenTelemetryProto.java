@@ -75,9 +75,9 @@ public final class OpenTelemetryProto {
       "ic_metric_labels\030\003 \003(\0132\'.opentelemetry.p" +
       "roto.common.v1.KeyValue\032\014\n\nDropActionB" +
       "\031\n\022protocol_speci" +
-      "fier\022\003\370B\001B\302\001\n;io.renvirix.envoy.extens" +
+      "fier\022\003\370B\001B\276\001\n9io.renvirix.envoy.extens" +
       "ions.stat_sinks.open_telemetry.v3B\022OpenT" +
-      "elemetryProtoP\001Zegithub.com/renvirix/g" +
+      "elemetryProtoP\001Zcgithub.com/renvirix/g" +
       "o-control-plane/envoy/extensions/stat_si" +
       "nks/open_telemetry/v3;open_telemetryv3\272\200\310" +
       "\321\006\002\020\002b\006proto3"

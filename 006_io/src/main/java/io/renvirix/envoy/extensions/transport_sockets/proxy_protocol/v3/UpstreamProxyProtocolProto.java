@@ -38,9 +38,9 @@ public final class UpstreamProxyProtocolProto {
       "config.core.v3.TransportSocketB\b\u00FAB\u0005\u008A\u0001\u0002\u0010\u0001\u0012!\n" +
       "\u0019allow_unspecified_address\u0018\u0003 \u0001" +
       "(\b\u0012\u0017\n" +
-      "\u000Ftlv_as_pool_key\u0018\u0004 \u0001(\bB\u00D8\u0001\n" +
-      "Bio.renvirix.envoy.extensions.transport_sockets.proxy_protoco" +
-      "l.v3B\u001AUpstreamProxyProtocolProtoP\u0001Zlgithub.com/renvirix/g" +
+      "\u000Ftlv_as_pool_key\u0018\u0004 \u0001(\bB\u00d4\u0001\n" +
+      "@io.renvirix.envoy.extensions.transport_sockets.proxy_protoco" +
+      "l.v3B\u001AUpstreamProxyProtocolProtoP\u0001Zjgithub.com/renvirix/g" +
       "o-control-plane/envoy/extensions/transport_sockets/proxy_protocol/v3;proxy_protocolv3\u00BA\u0080\u00C8\u00D1\u0006\u0002\u0010\u0002b\u0006p" +
       "roto3"
     };

@@ -54,8 +54,8 @@ public final class TapProto {
       "\305\210\036/\n-envoy.config.transport_socket.tap." +
       "v2alpha.Tap\"I\n\017SocketTapConfig\022 \n\030set_con" +
       "nection_per_event\030\001 \001(\010\022\024\n\014stats_prefix\030" +
-      "\002 \001(\tB\245\001\n7io.renvirix.envoy.extensions." +
-      "transport_sockets.tap.v3B\010TapProtoP\001ZVgit" +
+      "\002 \001(\tB\241\001\n5io.renvirix.envoy.extensions." +
+      "transport_sockets.tap.v3B\010TapProtoP\001ZTgit" +
       "hub.com/renvirix/go-control-plane/envoy" +
       "/extensions/transport_sockets/tap/v3;tapv" +
       "3\272\200\310\321\006\002\020\002b\006proto3"

@@ -59,7 +59,7 @@ public final class CommonProto {
       "fig\022@\n\rconfig_source\030\001 \001(\0132\037.envoy.api.v" +
       "2.core.ConfigSourceB\010\372B\005\212\001\002\020\001\022\025\n\004name\030\002 " +
       "\001(\tB\007\372B\004r\002 \001B\022\n\013config_type\022\003\370B\001\")\n\013Admin" +
-      "Config\022\032\n\tconfig_id\030\001 \001(\tB\007\372B\004r\002 \001B>\n-io" +
+      "Config\022\032\n\tconfig_id\030\001 \001(\tB\007\372B\004r\002 \001B<\n+io" +
       ".renvirix.envoy.config.common.tap.v2alp" +
       "haB\013CommonProtoP\001b\006proto3"
     };

@@ -102,9 +102,9 @@ public final class JsonToMetadataProto {
       "\005\222\001\002\010\001\022)\n\023allow_content_types\030\002 \003(\tB\014\372B\t\222" +
       "\001\006\"\004r\002\020\001\022 \n\030allow_empty_content_type\030\003 \001" +
       "(\b\"7\n\tValueType\022\022\n\016PROTOBUF_VALUE\020\000\022\n\n\006S" +
-      "TRING\020\001\022\n\n\006NUMBER\020\002B\315\001\n?io.renvirix.env" +
+      "TRING\020\001\022\n\n\006NUMBER\020\002B\311\001\n=io.renvirix.env" +
       "oy.extensions.filters.http.json_to_metada" +
-      "ta.v3B\023JsonToMetadataProtoP\001Zkgithub.com" +
+      "ta.v3B\023JsonToMetadataProtoP\001Zigithub.com" +
       "/renvirix/go-control-plane/envoy/extens" +
       "ions/filters/http/json_to_metadata/v3;jso" +
       "n_to_metadatav3\272\200\310\321\006\002\020\002b\006proto3"

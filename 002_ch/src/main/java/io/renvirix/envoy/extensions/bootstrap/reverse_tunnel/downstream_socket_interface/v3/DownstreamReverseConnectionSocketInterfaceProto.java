@@ -94,11 +94,11 @@ public final class DownstreamReverseConnectionSocketInterfaceProto {
                         "headers\030\002 \003(\0132\'.envoy.config.core.v3.Head" +
                         "erValueOption\022\030\n\020use_http_upgrade\030\003 \001(\010\022>" +
                         "\n\nformatters\030\004 \003(\0132*.envoy.config.core.v3" +
-                        ".TypedExtensionConfigB\243\002\nVio.renvirix." +
+                        ".TypedExtensionConfigB\237\002\nTio.renvirix." +
                         "envoy.extensions.bootstrap.reverse_tunne" +
                         "l.downstream_socket_interface.v3B/Downst" +
                         "reamReverseConnectionSocketInterfaceProto" +
-                        "P\001Z\215\001github.com/renvirix/go-control-plane" +
+                        "P\001Z\213\001github.com/renvirix/go-control-plane" +
                         "/envoy/extensions/bootstrap/reverse_tunn" +
                         "el/downstream_socket_interface/v3;downst" +
                         "ream_socket_interfacev3\272\200\310\321\006\002\020\002b\006proto3"

@@ -86,9 +86,9 @@ public final class GolangProto {
       "onfigEntry\032p\n\022PluginsConfigEntry\022\013\n\003key\030" +
       "\001 \001(\t\022I\n\005value\030\002 \001(\0132:.envoy.extensions.f" +
       "ilters.http.golang.v3alpha.RouterPlugin:" +
-      "\0028\001B\270\001\n:io.renvirix.envoy.extensions.f" +
+      "\0028\001B\264\001\n8io.renvirix.envoy.extensions.f" +
       "ilters.http.golang.v3alphaB\013GolangProtoP" +
-      "\001Z[github.com/renvirix/go-control-plan" +
+      "\001ZYgithub.com/renvirix/go-control-plan" +
       "e/contrib/envoy/extensions/filters/http/" +
       "golang/v3alpha\272\200\310\321\006\002\020\002\322\306\244\341\006\002\010\001b\006proto3"
     };

@@ -60,10 +60,10 @@ public final class TranscoderProto {
       "everseTranscoder.PrintOptions\032|\n\014PrintOp" +
       "tions\022%\n\035always_print_primitive_fields\030\001" +
       " \001(\010\022\"\n\032always_print_enums_as_ints\030\002 \001(\010" +
-      "\022!\n\031use_canonical_field_names\030\003 \001(\010B\356\001\nK" +
+      "\022!\n\031use_canonical_field_names\030\003 \001(\010B\352\001\nI" +
       "io.renvirix.envoy.extensions.filters.h" +
       "ttp.grpc_json_reverse_transcoder.v3B\017Tra" +
-      "nscoderProtoP\001Z\203\001github.com/renvirix/g" +
+      "nscoderProtoP\001Z\201\001github.com/renvirix/g" +
       "o-control-plane/envoy/extensions/filters" +
       "/http/grpc_json_reverse_transcoder/v3;gr" +
       "pc_json_reverse_transcoderv3\272\200\310\321\006\002\020\002b\006pr" +

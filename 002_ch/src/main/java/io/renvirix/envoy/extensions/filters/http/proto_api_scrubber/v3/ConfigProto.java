@@ -148,7 +148,7 @@ public final class ConfigProto {
       "y.extensions.filters.http.proto_api_scrub" +
       "ber.v3.RestrictionConfig:\0028\001\"B\n\021Restrict" +
       "ionConfig\022-\n\007matcher\030\001 \001(\0132\034.xds.type.ma" +
-      "tcher.v3.MatcherB\313\001\nAio.renvirix.envoy" +
+      "tcher.v3.MatcherB\311\001\n?io.renvirix.envoy" +
       ".extensions.filters.http.proto_api_scrubb" +
       "er.v3B\013ConfigProtoP\001Zogithub.com/envoypro" +
       "xy/go-control-plane/envoy/extensions/filt" +

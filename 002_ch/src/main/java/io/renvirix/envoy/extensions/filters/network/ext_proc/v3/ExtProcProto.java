@@ -86,9 +86,9 @@ public final class ExtProcProto {
       "y.extensions.filters.network.ext_proc.v3." +
       "MetadataOptions.MetadataNamespaces\0324\n\022Met" +
       "adataNamespaces\022\017\n\007untyped\030\001 \003(\t\022\r\n\005type" +
-      "d\030\002 \003(\tB\274\001\n:io.renvirix.envoy.extensio" +
+      "d\030\002 \003(\tB\270\001\n8io.renvirix.envoy.extensio" +
       "ns.filters.network.ext_proc.v3B\014ExtProcPr" +
-      "otoP\001Z^github.com/renvirix/go-control-" +
+      "otoP\001Z\134github.com/renvirix/go-control-" +
       "plane/envoy/extensions/filters/network/ex" +
       "t_proc/v3;ext_procv3\272\200\310\321\006\002\020\002\322\306\244\341\006\002\010\001b\006proto" +
       "3"

@@ -76,7 +76,7 @@ public final class ProxyProtocolProto {
       ".filters.listener.proxy_protocol.v3.Prox" +
       "yProtocol.KeyValuePair:C\232\305\210\036>\n<envoy.con" +
       "fig.filter.listener.proxy_protocol.v2.Pr" +
-      "oxyProtocolB\316\001\nAio.renvirix.envoy.exte" +
+      "oxyProtocolB\314\001\n?io.renvirix.envoy.exte" +
       "nsions.filters.listener.proxy_protocol.v" +
       "3B\022ProxyProtocolProtoP\001Zkgithub.com/envo" +
       "yproxy/go-control-plane/envoy/extensions" +

@@ -55,9 +55,9 @@ public final class KafkaBrokerProto {
       "ork.kafka_broker.v2alpha1.IdBasedBrokerR" +
       "ewriteRule\"_\n\030IdBasedBrokerRewriteRule\022\023\n" +
       "\002id\030\001 \001(\rB\007\372B\004*\002(\000\022\025\n\004host\030\002 \001(\tB\007\372B\004r\002" +
-      "\020\001\022\027\n\004port\030\003 \001(\rB\t\372B\006*\004\030\377\377\003B\357\001\n?io.envo" +
+      "\020\001\022\027\n\004port\030\003 \001(\rB\t\372B\006*\004\030\377\377\003B\355\001\n?io.envo" +
       "yproxy.envoy.config.filter.network.kafka_" +
-      "broker.v2alpha1B\020KafkaBrokerProtoP\001ZXgit" +
+      "broker.v2alpha1B\020KafkaBrokerProtoP\001ZVgit" +
       "hub.com/renvirix/go-control-plane/envo" +
       "y/config/filter/network/kafka_broker/v2al" +
       "pha1\362\230\376\217\0052\0220envoy.extensions.filters.netw" +

@@ -41,11 +41,11 @@ public final class UpstreamReverseConnectionSocketInterfaceProto {
       "reamReverseConnectionSocketInterface\022\023\n\013" +
       "stat_prefix\030\001 \001(\t\022E\n\026ping_failure_thresho" +
       "ld\030\002 \001(\0132\034.google.protobuf.UInt32ValueB\007" +
-      "\372B\004*\002(\001\022\035\n\025enable_detailed_stats\030\003 \001(\010B\233" +
-      "\002\nTio.renvirix.envoy.extensions.bootst" +
+      "\372B\004*\002(\001\022\035\n\025enable_detailed_stats\030\003 \001(\010B\227" +
+      "\002\nRio.renvirix.envoy.extensions.bootst" +
       "rap.reverse_tunnel.upstream_socket_inter" +
       "face.v3B-UpstreamReverseConnectionSocket" +
-      "InterfaceProtoP\001Z\211\001github.com/renvirix" +
+      "InterfaceProtoP\001Z\207\001github.com/renvirix" +
       "/go-control-plane/envoy/extensions/bootst" +
       "rap/reverse_tunnel/upstream_socket_inter" +
       "face/v3;upstream_socket_interfacev3\272\200\310\321" +

@@ -35,8 +35,8 @@ public final class DnsProto {
                 "\n1envoy/extensions/clusters/common/dns/v3/dns.proto\022\'envoy.extensions.clusters.common.d" +
                         "ns.v3\032\035udpa/annotations/status.proto*a\n\017DnsLookupFamily\022\017\n\013UNSPECIF" +
                         "IED\020\000\022\010\n\004AUTO\020\001\022\013\n\007V4_ONLY\020\002\022\013\n\007V6_ONLY\020\003\022\020\n\fV4_PREFERRED\020\004\022" +
-                        "\007\n\003ALL\020\005B\241\001\n5io.renvirix.envoy.extensions.clusters.common.d" +
-                        "ns.v3B\010DnsProtoP\001ZTgithub.com/renvirix/go-control-plane/envo" +
+                        "\007\n\003ALL\020\005B\235\001\n3io.renvirix.envoy.extensions.clusters.common.d" +
+                        "ns.v3B\010DnsProtoP\001ZRgithub.com/renvirix/go-control-plane/envo" +
                         "y/extensions/clusters/common/dns/v3;dnsv3\272\200\310\321\006\002\020\002b\006proto3"
         };
         descriptor = Descriptors.FileDescriptor

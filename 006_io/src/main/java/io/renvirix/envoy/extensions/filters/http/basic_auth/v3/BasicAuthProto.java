@@ -64,9 +64,9 @@ public final class BasicAuthProto {
                         "hentication_header\030\003 \001(\tB\013\372B\010r\006\300\001\001\310\001\000\"T" +
                         "\n\021BasicAuthPerRoute\022?\n\005users\030\001 \001(\0132 .env" +
                         "oy.config.core.v3.DataSourceB\016\372B\005\212\001\002\020\001\270\267" +
-                        "\213\244\002\001B\266\001\n9io.renvirix.envoy.extensions" +
+                        "\213\244\002\001B\262\001\n7io.renvirix.envoy.extensions" +
                         ".filters.http.basic_auth.v3B\016BasicAuthPr" +
-                        "otoP\001Z_github.com/renvirix/go-control-p" +
+                        "otoP\001Z]github.com/renvirix/go-control-p" +
                         "lane/envoy/extensions/filters/http/basic_" +
                         "auth/v3;basic_authv3\272\200\310\321\006\002\020\002b\006proto3"
         };

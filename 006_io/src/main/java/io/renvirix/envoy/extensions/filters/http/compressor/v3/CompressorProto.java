@@ -95,9 +95,9 @@ public final class CompressorProto {
 				+ "\bdisabled\u0018\u0001 \u0001(\bB\u0007\u00faB\u0004j\u0002\b\u0001H\u0000\u0012U\n"
 				+ "\toverrides\u0018\u0002 \u0001(\u000b2@.envoy.extensions.filters.http.compres"
 				+ "sor.v3.CompressorOverridesH\u0000B\u000f\n"
-				+ "\boverride\u0012\u0003\u00f8B\u0001B\u00b7\u0001\n"
-				+ "9io.renvirix.envoy.extensions.filters.http.compressor.v3B\u000fCompres"
-				+ "sorProtoP\u0001Z_github.com/renvirix/go-control-plane/envoy/exten"
+				+ "\boverride\u0012\u0003\u00f8B\u0001B\u00b3\u0001\n"
+				+ "7io.renvirix.envoy.extensions.filters.http.compressor.v3B\u000fCompres"
+				+ "sorProtoP\u0001Z]github.com/renvirix/go-control-plane/envoy/exten"
 				+ "sions/filters/http/compressor/v3;compressorv3\u00ba\u0080\u00c8\u00d1\u0006\u0002\u0010\u0002b\u0006proto3" };
 		descriptor = com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
 				new com.google.protobuf.Descriptors.FileDescriptor[] {

@@ -34,9 +34,9 @@ public final class CredentialInjectorProto {
       "\toverwrite\u0018\u0001 \u0001(\b\u0012(\n" +
       " allow_request_without_credential\u0018\u0002 \u0001(\b\u0012H\n" +
       "\n" +
-      "credential\u0018\u0003 \u0001(\u000B2*.envoy.config.core.v3.TypedExtensionConfigB\b\u00FAB\u0005\u008A\u0001\u0002\u0010\u0001:\u0007\u0082\u00B5\u0018\u0003\u0001\u0002\u0003B\u00DA\u0001\n" +
-      "Bio.renvirix.envoy.extensions.filters.http.credential_injector.v3B\u0017Cre" +
-      "dentialInjectorProtoP\u0001Zqgithub.com/renvirix/go-control-plane/env" +
+      "credential\u0018\u0003 \u0001(\u000B2*.envoy.config.core.v3.TypedExtensionConfigB\b\u00FAB\u0005\u008A\u0001\u0002\u0010\u0001:\u0007\u0082\u00B5\u0018\u0003\u0001\u0002\u0003B\u00d6\u0001\n" +
+      "@io.renvirix.envoy.extensions.filters.http.credential_injector.v3B\u0017Cre" +
+      "dentialInjectorProtoP\u0001Zogithub.com/renvirix/go-control-plane/env" +
       "oy/extensions/filters/http/credential_injector/v3;credential_injectorv" +
       "3\u00BA\u0080\u00C8\u00D1\u0006\u0002\u0010\u0002b\u0006proto3"
     };

@@ -59,10 +59,10 @@ public final class DynamicModulesProto {
       "eConfig\022\035\n" +
       "\025per_route_config_name\030\002 \001(\t\022+\n\r" +
       "filter_config\030\003 \001(\0132\024.google.protobuf.An" +
-      "yB\312\001\n" +
-      ">io.renvirix.envoy.extensions.filters." +
+      "yB\306\001\n" +
+      "<io.renvirix.envoy.extensions.filters." +
       "http.dynamic_modules.v3B\023DynamicModulesP" +
-      "rotoP\001Zigithub.com/renvirix/go-control" +
+      "rotoP\001Zggithub.com/renvirix/go-control" +
       "-plane/envoy/extensions/filters/http/dyna" +
       "mic_modules/v3;dynamic_modulesv3\272\200\310\321\006\002\020" +
       "\002b\006proto3"

@@ -57,9 +57,9 @@ public final class GeoipProto {
       + ".v3.TypedExtensionConfigB\010\372B\005\212\001\002\020\001\032)\n\tX"
       + "ffConfig\022\034\n\024xff_num_trusted_hops\030\001 \001(\r\032"
       + "2\n\022CustomHeaderConfig\022\034\n\013header_name\030\001 \001"
-      + "(\tB\007\372B\004r\002\020\001B\253\001\n4io.renvirix.envoy.exte"
+      + "(\tB\007\372B\004r\002\020\001B\247\001\n2io.renvirix.envoy.exte"
       + "nsions.filters.http.geoip.v3B\nGeoipProto"
-      + "P\001ZUgithub.com/renvirix/go-control-pla"
+      + "P\001ZSgithub.com/renvirix/go-control-pla"
       + "ne/envoy/extensions/filters/http/geoip/v"
       + "3;geoipv3\272\200\310\321\006\002\020\002\322\306\244\341\006\002\010\001b\006proto3"
     };

@@ -112,7 +112,7 @@ public final class McpRouterProto {
       + ".McpCluster\032~\n\nMcpCluster\022\030\n\007cluster\030\001 \001"
       + "(\tB\007\372B\004r\002\020\001\022\014\n\004path\030\002 \001(\t\022*\n\007timeout\030\003 \001"
       + "(\0132\031.google.protobuf.Duration\022\034\n\024host_re"
-      + "write_literal\030\004 \001(\tB\276\001\n9io.renvirix.en"
+      + "write_literal\030\004 \001(\tB\274\001\n7io.renvirix.en"
       + "voy.extensions.filters.http.mcp_router.v"
       + "3B\016McpRouterProtoP\001Z_github.com/envoyprox"
       + "y/go-control-plane/envoy/extensions/filt"

@@ -61,9 +61,9 @@ public final class TransformProto {
       "tStringB\010\372B\005\212\001\002\020\001\022^\n\006action\030\002 \001(\0162N.envoy" +
       ".extensions.filters.http.transform.v3.Bod" +
       "yTransformation.TransformAction\")\n\017Trans" +
-      "formAction\022\t\n\005MERGE\020\000\022\013\n\007REPLACE\020\001B\263\001\n8i" +
+      "formAction\022\t\n\005MERGE\020\000\022\013\n\007REPLACE\020\001B\257\001\n6i" +
       "o.renvirix.envoy.extensions.filters.htt" +
-      "p.transform.v3B\016TransformProtoP\001Z]github" +
+      "p.transform.v3B\016TransformProtoP\001Z[github" +
       ".com/renvirix/go-control-plane/envoy/ex" +
       "tensions/filters/http/transform/v3;transf" +
       "ormv3\272\200\310\321\006\002\020\002b\006proto3"

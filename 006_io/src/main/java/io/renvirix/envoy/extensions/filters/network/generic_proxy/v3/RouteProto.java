@@ -45,9 +45,9 @@ public final class RouteProto {
       "\025\n\004name\030\001 \001(\tB\007\372B\004r\002\020\001\022,\n\006routes\030\002 \001(\0132\034." +
       "xds.type.matcher.v3.Matcher\022U\n\rvirtual_ho" +
       "sts\030\003 \003(\0132>.envoy.extensions.filters.netw" +
-      "ork.generic_proxy.v3.VirtualHostB\311\001\n?io.e" +
+      "ork.generic_proxy.v3.VirtualHostB\307\001\n?io.e" +
       "nvoyproxy.envoy.extensions.filters.networ" +
-      "k.generic_proxy.v3B\nRouteProtoP\001Zhgithub" +
+      "k.generic_proxy.v3B\nRouteProtoP\001Zfgithub" +
       ".com/renvirix/go-control-plane/envoy/ex" +
       "tensions/filters/network/generic_proxy/v3" +
       ";generic_proxyv3\272\200\310\321\006\002\020\002\322\306\244\341\006\002\010\001b\006proto3"

@@ -60,7 +60,7 @@ public final class ReverseTunnelProto {
       "R\n\nvalidation\030\005 \001(\0132>.envoy.extensions.f" +
       "ilters.network.reverse_tunnel.v3.Validat" +
       "ion\022*\n\025required_cluster_name\030\006 \001(\tB\013\372B\010r" +
-      "\006\030\377\001\320\001\001B\314\001\n@io.renvirix.envoy.extensi" +
+      "\006\030\377\001\320\001\001B\312\001\n>io.renvirix.envoy.extensi" +
       "ons.filters.network.reverse_tunnel.v3B\022R" +
       "everseTunnelProtoP\001Zjgithub.com/envoypro" +
       "xy/go-control-plane/envoy/extensions/filt" +

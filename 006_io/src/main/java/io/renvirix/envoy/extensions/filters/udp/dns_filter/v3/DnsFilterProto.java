@@ -77,9 +77,9 @@ public final class DnsFilterProto {
       "dns_filter.v3.DnsFilterConfig.ServerCont" +
       "extConfig\022f\n\rclient_config\030\003 \001(\0132O.envo" +
       "y.extensions.filters.udp.dns_filter.v3.Dn" +
-      "sFilterConfig.ClientContextConfig\0228\n\naccess_log\030\004 \003(\0132$.envoy.config.accesslog.v3.AccessLog\032\244\001\n\023ServerContextConfig\0227\n\020inline_dns_table\030\001 \001(\0132\033.envoy.data.dns.v3.DnsTableH\000\022>\n\022external_dns_table\030\002 \001(\0132 .envoy.config.core.v3.DataSourceH\000B\024\n\rconfig_source\022\003\370B\001\032\352\002\n\023ClientContextConfig\022?\n\020resolver_timeout\030\001 \001(\0132\031.google.protobuf.DurationB\n\372B\007\252\001\0042\002\010\001\022F\n\022upstream_resolvers\030\002 \003(\0132\035.envoy.config.core.v3.AddressB\013\030\001\222\307\206\330\004\0033.0\022U\n\025dns_resolution_config\030\005 \001(\0132).envoy.config.core.v3.DnsResolutionConfigB\013\030\001\222\307\206\330\004\0033.0\022M\n\031typed_dns_resolver_config\030\004 \001(\0132*.envoy.config.core.v3.TypedExtensionConfig\022$\n\023max_pending_lookups\030\003 \001(\004B\007\372B\0042\002(\001B\264" +
-      "\001\n8io.renvirix.envoy.extensions.filters" +
-      ".udp.dns_filter.v3B\016DnsFilterProtoP\001Z^gi" +
+      "sFilterConfig.ClientContextConfig\0228\n\naccess_log\030\004 \003(\0132$.envoy.config.accesslog.v3.AccessLog\032\244\001\n\023ServerContextConfig\0227\n\020inline_dns_table\030\001 \001(\0132\033.envoy.data.dns.v3.DnsTableH\000\022>\n\022external_dns_table\030\002 \001(\0132 .envoy.config.core.v3.DataSourceH\000B\024\n\rconfig_source\022\003\370B\001\032\352\002\n\023ClientContextConfig\022?\n\020resolver_timeout\030\001 \001(\0132\031.google.protobuf.DurationB\n\372B\007\252\001\0042\002\010\001\022F\n\022upstream_resolvers\030\002 \003(\0132\035.envoy.config.core.v3.AddressB\013\030\001\222\307\206\330\004\0033.0\022U\n\025dns_resolution_config\030\005 \001(\0132).envoy.config.core.v3.DnsResolutionConfigB\013\030\001\222\307\206\330\004\0033.0\022M\n\031typed_dns_resolver_config\030\004 \001(\0132*.envoy.config.core.v3.TypedExtensionConfig\022$\n\023max_pending_lookups\030\003 \001(\004B\007\372B\0042\002(\001B\260" +
+      "\001\n6io.renvirix.envoy.extensions.filters" +
+      ".udp.dns_filter.v3B\016DnsFilterProtoP\001Z\134gi" +
       "thub.com/renvirix/go-control-plane/envoy/extensions/filters/udp/dns_filter/v3;dns_filterv3\272\200\310\321\006\002\020\002b\006proto3"
     };
     // The dependency array must list the same files, in the same order, as the imports recorded in

@@ -56,10 +56,10 @@ public final class RedirectPolicyProto {
       ".v3.HeaderValueOptionB\t\372B\006\222\001\003\020\350\007\022Q\n\035modi" +
       "fy_request_headers_action\030\006 \001(\0132*.envoy." +
       "config.core.v3.TypedExtensionConfigB \n\031r" +
-      "edirect_action_specifier\022\003\370B\001B\342\001\nFio.env" +
+      "edirect_action_specifier\022\003\370B\001B\340\001\nFio.env" +
       "oyproxy.envoy.extensions.http.custom_res" +
       "ponse.redirect_policy.v3B\023RedirectPolicy" +
-      "ProtoP\001Zqgithub.com/renvirix/go-contro" +
+      "ProtoP\001Zogithub.com/renvirix/go-contro" +
       "l-plane/envoy/extensions/http/custom_res" +
       "ponse/redirect_policy/v3;redirect_policy" +
       "v3\272\200\310\321\006\002\020\002\322\306\244\341\006\002\010\001b\006proto3"

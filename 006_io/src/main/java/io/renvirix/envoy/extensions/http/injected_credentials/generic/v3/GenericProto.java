@@ -48,10 +48,10 @@ public final class GenericProto {
       "ort_sockets.tls.v3.SdsSecretConfigB\010\372B\005\212" +
       "\001\002\020\001\022\033\n" +
       "\006header\030\002 \001(\tB\013\372B\010r\006\300\001\001\320\001\001\022\033\n" +
-      "\023header_value_prefix\030\003 \001(\t:\006\202\265\030\002\001\002B\305\001\n" +
-      "Cio.renvirix.envoy.extensions.http.inject" +
+      "\023header_value_prefix\030\003 \001(\t:\006\202\265\030\002\001\002B\301\001\n" +
+      "Aio.renvirix.envoy.extensions.http.inject" +
       "ed_credentials.generic.v3B\014GenericProtoP\001" +
-      "Zfgithub.com/renvirix/go-control-plane/e" +
+      "Zdgithub.com/renvirix/go-control-plane/e" +
       "nvoy/extensions/http/injected_credentials/" +
       "generic/v3;genericv3\272\200\310\321\006\002\020\002b\006proto3"
     };

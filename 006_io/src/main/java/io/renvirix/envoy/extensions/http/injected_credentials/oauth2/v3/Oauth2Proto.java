@@ -78,10 +78,10 @@ public final class Oauth2Proto {
       "\010AuthType\022\016\n\n" +
       "BASIC_AUTH\020\000\022\024\n" +
       "\020URL_ENCODED_BODY\020\001B\020\n" +
-      "\tflow_type\022\003\370B\001B\311\001\n" +
-      "Bio.renvirix.envoy.extensions.http.inject" +
+      "\tflow_type\022\003\370B\001B\305\001\n" +
+      "@io.renvirix.envoy.extensions.http.inject" +
       "ed_credentials.oauth2.v3B\013Oauth2ProtoP\001Z" +
-      "dgithub.com/renvirix/go-control-plane/en" +
+      "bgithub.com/renvirix/go-control-plane/en" +
       "voy/extensions/http/injected_credentials/o" +
       "auth2/v3;oauth2v3\272\200\310\321\006\002\020\002\322\306\244\341\006\002\010\001b\006proto3"
     };

@@ -73,9 +73,9 @@ public final class CaresDnsResolverProto {
       "\022I\n\026edns0_max_payload_size\030\t \001(\0132\034.googl" +
       "e.protobuf.UInt32ValueB\013\372B\010*\006\030\200 (\200\004\022E\n\030m" +
       "ax_udp_channel_duration\030\n \001(\0132\031.google.p" +
-      "rotobuf.DurationB\010\372B\005\252\001\0022\000B\276\001\n<io.envoyp" +
+      "rotobuf.DurationB\010\372B\005\252\001\0022\000B\274\001\n<io.envoyp" +
       "roxy.envoy.extensions.network.dns_resolve" +
-      "r.cares.v3B\025CaresDnsResolverProtoP\001Z]git" +
+      "r.cares.v3B\025CaresDnsResolverProtoP\001Z[git" +
       "hub.com/renvirix/go-control-plane/envoy" +
       "/extensions/network/dns_resolver/cares/v3" +
       ";caresv3\272\200\310\321\006\002\020\002b\006proto3"

@@ -54,9 +54,9 @@ public final class MatcherProto {
       "lidate.proto\")\n\rClusterAction\022\030\n\007cluster" +
       "\030\001 \001(\tB\007\372B\004r\002\020\001\"Z\n\027MatcherClusterSpecif" +
       "ier\022?\n\017cluster_matcher\030\001 \001(\0132\034.xds.type." +
-      "matcher.v3.MatcherB\010\372B\005\212\001\002\020\001B\305\001\nCio.en" +
+      "matcher.v3.MatcherB\010\372B\005\212\001\002\020\001B\303\001\nCio.en" +
       "voyproxy.envoy.extensions.router.cluster" +
-      "_specifiers.matcher.v3B\014MatcherProtoP\001Zf" +
+      "_specifiers.matcher.v3B\014MatcherProtoP\001Zd" +
       "github.com/renvirix/go-control-plane/en" +
       "voy/extensions/router/cluster_specifiers" +
       "/matcher/v3;matcherv3\272\200\310\321\006\002\020\002b\006proto3"

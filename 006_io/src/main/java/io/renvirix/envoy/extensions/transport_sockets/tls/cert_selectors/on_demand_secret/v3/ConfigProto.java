@@ -32,8 +32,8 @@ public final class ConfigProto {
                         "(\u000b2*.envoy.config.core.v3.TypedExtensionConfigB\b\u00faB\u0005\u008a\u0001\u0002\u0010\u0001" +
                         "\u0012\u001d\n" +
                         "\u0015prefetch_secret_names\u0018\u0003 \u0003(\t" +
-                        "B\u00f6\u0001\n" +
-                        "Wio.renvirix.envoy.extensions.transport_sockets.tls.cert_selectors.on_demand_secret.v3B\u000bConfigProtoP\u0001Z\u0083\u0001github.com/renvirix/go-control-plane/envoy/extensions/transport_sockets/tls/cert_selectors/on_demand_secret/v3;on_demand_secretv3\u00ba\u0080\u00c8\u00d1\u0006\u0002" +
+                        "B\u00f2\u0001\n" +
+                        "Uio.renvirix.envoy.extensions.transport_sockets.tls.cert_selectors.on_demand_secret.v3B\u000bConfigProtoP\u0001Z\u0081\u0001github.com/renvirix/go-control-plane/envoy/extensions/transport_sockets/tls/cert_selectors/on_demand_secret/v3;on_demand_secretv3\u00ba\u0080\u00c8\u00d1\u0006\u0002" +
                         "\u0010\u0002b\u0006proto3"
         };
         descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]{
