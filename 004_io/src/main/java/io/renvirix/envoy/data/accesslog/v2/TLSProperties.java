@@ -1216,7 +1216,7 @@ public final class TLSProperties extends
       ByteString
           getDnsBytes();
 
-      SanCase getSanCase();
+      SubjectAltName.SanCase getSanCase();
     }
     private static final long serialVersionUID = 0L;
     // Use CertificateProperties.newBuilder() to construct.

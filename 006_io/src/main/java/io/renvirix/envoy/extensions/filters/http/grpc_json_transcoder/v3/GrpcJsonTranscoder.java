@@ -8,6 +8,7 @@ public final class GrpcJsonTranscoder extends
     // @@protoc_insertion_point(message_implements:envoy.extensions.filters.http.grpc_json_transcoder.v3.GrpcJsonTranscoder)
     GrpcJsonTranscoderOrBuilder {
 private static final long serialVersionUID = 0L;
+  private int bitField0_;
   // Use GrpcJsonTranscoder.newBuilder() to construct.
   private GrpcJsonTranscoder(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
     // Field values are copied in afterwards by buildPartial0, not by this constructor.

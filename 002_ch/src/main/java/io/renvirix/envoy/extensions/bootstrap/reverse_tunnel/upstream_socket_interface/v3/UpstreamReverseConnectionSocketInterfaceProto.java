@@ -68,11 +68,11 @@ public final class UpstreamReverseConnectionSocketInterfaceProto {
                         "core.v3.TypedExtensionConfig\022;\n\027enable_te" +
                         "nant_isolation\030\005 \001(\0132\032.google.protobuf.Bo" +
                         "olValue\0228\n\naccess_log\030\006 \003(\0132$.envoy.config." +
-                        "accesslog.v3.AccessLogB\233\002\nTio.renvirix." +
+                        "accesslog.v3.AccessLogB\227\002\nRio.renvirix." +
                         "envoy.extensions.bootstrap.reverse_tunne" +
                         "l.upstream_socket_interface.v3B-Upstream" +
                         "ReverseConnectionSocketInterfaceProtoP\001Z" +
-                        "\211\001github.com/renvirix/go-control-plane/en" +
+                        "\207\001github.com/renvirix/go-control-plane/en" +
                         "voy/extensions/bootstrap/reverse_tunnel/" +
                         "upstream_socket_interface/v3;upstream_so" +
                         "cket_interfacev3\272\200\310\321\006\002\020\002b\006proto3"

@@ -76,8 +76,8 @@ public final class ServerInfoProto {
         + "\u0004Mode\u0012\t\n"
         + "\u0005Serve\u0010\u0000\u0012\f\n"
         + "\bValidate\u0010\u0001\u0012\f\n"
-        + "\bInitOnly\u0010\u0002J\u0004\b\f\u0010\rB6\n"
-        + "!io.renvirix.envoy.admin.v2alphaB\u000fServerInfoProtoP\u0001b\u0006proto3"};
+        + "\bInitOnly\u0010\u0002J\u0004\b\f\u0010\rB4\n"
+        + "\u001fio.renvirix.envoy.admin.v2alphaB\u000fServerInfoProtoP\u0001b\u0006proto3"};
         descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]{DurationProto.getDescriptor()});
     }
 
