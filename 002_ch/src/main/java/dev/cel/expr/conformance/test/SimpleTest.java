@@ -97,6 +97,9 @@ public final class SimpleTest extends GeneratedMessageV3 implements SimpleTestOr
         .ensureFieldAccessorsInitialized(SimpleTest.class, Builder.class);
   }
 
+  private int resultMatcherCase_ = 0;
+  private Object resultMatcher_;
+
   /**
    * Protobuf enum {@code cel.expr.conformance.test.SimpleTest.ResultMatcherCase}
    */
