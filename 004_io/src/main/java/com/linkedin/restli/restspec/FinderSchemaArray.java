@@ -140,7 +140,7 @@ public class FinderSchemaArray
       // The first call starts from an empty FinderSchema mask.
       _itemsMask = nestedMask.apply(((_itemsMask == null)?FinderSchema.createMask():_itemsMask));
       // Re-put on every call so the wildcard entry always points at the latest nested mask map.
-      getDataMap().put(PathSpec.WILDCARD, _itemsMask.getDataMap());
+      getDataMap().put("$*", _itemsMask.getDataMap());
       return this;
     }
 
