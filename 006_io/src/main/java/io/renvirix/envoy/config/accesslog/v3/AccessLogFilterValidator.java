@@ -25,9 +25,7 @@ public class AccessLogFilterValidator implements ValidatorImpl<AccessLogFilter> 
                 if (proto.hasStatusCodeFilter()) {
                     final Object msg$ = proto.getStatusCodeFilter();
 
-                    @SuppressWarnings("unchecked") final ValidatorImpl<Object> validator$ =
-                            (ValidatorImpl<Object>) _index.validatorFor(proto.getStatusCodeFilter());
-                    validator$.assertValid(msg$);
+                    _index.validatorFor(msg$).assertValid(msg$);
                 }
                 break;
             }
@@ -35,9 +33,7 @@ public class AccessLogFilterValidator implements ValidatorImpl<AccessLogFilter> 
                 if (proto.hasDurationFilter()) {
                     final Object msg$ = proto.getDurationFilter();
 
-                    @SuppressWarnings("unchecked") final ValidatorImpl<Object> validator$ =
-                            (ValidatorImpl<Object>) _index.validatorFor(proto.getDurationFilter());
-                    validator$.assertValid(msg$);
+                    _index.validatorFor(msg$).assertValid(msg$);
                 }
                 break;
             }
@@ -45,9 +41,7 @@ public class AccessLogFilterValidator implements ValidatorImpl<AccessLogFilter> 
                 if (proto.hasNotHealthCheckFilter()) {
                     final Object msg$ = proto.getNotHealthCheckFilter();
 
-                    @SuppressWarnings("unchecked") final ValidatorImpl<Object> validator$ =
-                            (ValidatorImpl<Object>) _index.validatorFor(proto.getNotHealthCheckFilter());
-                    validator$.assertValid(msg$);
+                    _index.validatorFor(msg$).assertValid(msg$);
                 }
                 break;
             }
@@ -55,9 +49,7 @@ public class AccessLogFilterValidator implements ValidatorImpl<AccessLogFilter> 
                 if (proto.hasTraceableFilter()) {
                     final Object msg$ = proto.getTraceableFilter();
 
-                    @SuppressWarnings("unchecked") final ValidatorImpl<Object> validator$ =
-                            (ValidatorImpl<Object>) _index.validatorFor(proto.getTraceableFilter());
-                    validator$.assertValid(msg$);
+                    _index.validatorFor(msg$).assertValid(msg$);
                 }
                 break;
             }
@@ -65,9 +57,7 @@ public class AccessLogFilterValidator implements ValidatorImpl<AccessLogFilter> 
                 if (proto.hasRuntimeFilter()) {
                     final Object msg$ = proto.getRuntimeFilter();
 
-                    @SuppressWarnings("unchecked") final ValidatorImpl<Object> validator$ =
-                            (ValidatorImpl<Object>) _index.validatorFor(proto.getRuntimeFilter());
-                    validator$.assertValid(msg$);
+                    _index.validatorFor(msg$).assertValid(msg$);
                 }
                 break;
             }
@@ -75,9 +65,7 @@ public class AccessLogFilterValidator implements ValidatorImpl<AccessLogFilter> 
                 if (proto.hasAndFilter()) {
                     final Object msg$ = proto.getAndFilter();
 
-                    @SuppressWarnings("unchecked") final ValidatorImpl<Object> validator$ =
-                            (ValidatorImpl<Object>) _index.validatorFor(proto.getAndFilter());
-                    validator$.assertValid(msg$);
+                    _index.validatorFor(msg$).assertValid(msg$);
                 }
                 break;
             }
@@ -85,9 +73,7 @@ public class AccessLogFilterValidator implements ValidatorImpl<AccessLogFilter> 
                 if (proto.hasOrFilter()) {
                     final Object msg$ = proto.getOrFilter();
 
-                    @SuppressWarnings("unchecked") final ValidatorImpl<Object> validator$ =
-                            (ValidatorImpl<Object>) _index.validatorFor(proto.getOrFilter());
-                    validator$.assertValid(msg$);
+                    _index.validatorFor(msg$).assertValid(msg$);
                 }
                 break;
             }
@@ -95,9 +81,7 @@ public class AccessLogFilterValidator implements ValidatorImpl<AccessLogFilter> 
                 if (proto.hasHeaderFilter()) {
                     final Object msg$ = proto.getHeaderFilter();
 
-                    @SuppressWarnings("unchecked") final ValidatorImpl<Object> validator$ =
-                            (ValidatorImpl<Object>) _index.validatorFor(proto.getHeaderFilter());
-                    validator$.assertValid(msg$);
+                    _index.validatorFor(msg$).assertValid(msg$);
                 }
                 break;
             }
@@ -105,9 +89,7 @@ public class AccessLogFilterValidator implements ValidatorImpl<AccessLogFilter> 
                 if (proto.hasResponseFlagFilter()) {
                     final Object msg$ = proto.getResponseFlagFilter();
 
-                    @SuppressWarnings("unchecked") final ValidatorImpl<Object> validator$ =
-                            (ValidatorImpl<Object>) _index.validatorFor(proto.getResponseFlagFilter());
-                    validator$.assertValid(msg$);
+                    _index.validatorFor(msg$).assertValid(msg$);
                 }
                 break;
             }
@@ -115,9 +97,7 @@ public class AccessLogFilterValidator implements ValidatorImpl<AccessLogFilter> 
                 if (proto.hasGrpcStatusFilter()) {
                     final Object msg$ = proto.getGrpcStatusFilter();
 
-                    @SuppressWarnings("unchecked") final ValidatorImpl<Object> validator$ =
-                            (ValidatorImpl<Object>) _index.validatorFor(proto.getGrpcStatusFilter());
-                    validator$.assertValid(msg$);
+                    _index.validatorFor(msg$).assertValid(msg$);
                 }
                 break;
             }
@@ -125,9 +105,7 @@ public class AccessLogFilterValidator implements ValidatorImpl<AccessLogFilter> 
                 if (proto.hasExtensionFilter()) {
                     final Object msg$ = proto.getExtensionFilter();
 
-                    @SuppressWarnings("unchecked") final ValidatorImpl<Object> validator$ =
-                            (ValidatorImpl<Object>) _index.validatorFor(proto.getExtensionFilter());
-                    validator$.assertValid(msg$);
+                    _index.validatorFor(msg$).assertValid(msg$);
                 }
                 break;
             }
@@ -135,9 +113,7 @@ public class AccessLogFilterValidator implements ValidatorImpl<AccessLogFilter> 
                 if (proto.hasMetadataFilter()) {
                     final Object msg$ = proto.getMetadataFilter();
 
-                    @SuppressWarnings("unchecked") final ValidatorImpl<Object> validator$ =
-                            (ValidatorImpl<Object>) _index.validatorFor(proto.getMetadataFilter());
-                    validator$.assertValid(msg$);
+                    _index.validatorFor(msg$).assertValid(msg$);
                 }
                 break;
             }
@@ -145,9 +121,7 @@ public class AccessLogFilterValidator implements ValidatorImpl<AccessLogFilter> 
                 if (proto.hasLogTypeFilter()) {
                     final Object msg$ = proto.getLogTypeFilter();
 
-                    @SuppressWarnings("unchecked") final ValidatorImpl<Object> validator$ =
-                            (ValidatorImpl<Object>) _index.validatorFor(proto.getLogTypeFilter());
-                    validator$.assertValid(msg$);
+                    _index.validatorFor(msg$).assertValid(msg$);
                 }
                 break;
             }

@@ -22,18 +22,14 @@ public class AccessLogValidator implements ValidatorImpl<AccessLog> {
         if (proto.hasFilter()) {
             final Object msg$ = proto.getFilter();
 
-            @SuppressWarnings("unchecked") final ValidatorImpl<Object> validator$ =
-                    (ValidatorImpl<Object>) _index.validatorFor(proto.getFilter());
-            validator$.assertValid(msg$);
+            _index.validatorFor(msg$).assertValid(msg$);
         }
         switch (proto.getConfigTypeCase()) {
             case TYPED_CONFIG: {
                 if (proto.hasTypedConfig()) {
                     final Object msg$ = proto.getTypedConfig();
 
-                    @SuppressWarnings("unchecked") final ValidatorImpl<Object> validator$ =
-                            (ValidatorImpl<Object>) _index.validatorFor(proto.getTypedConfig());
-                    validator$.assertValid(msg$);
+                    _index.validatorFor(msg$).assertValid(msg$);
                 }
                 break;
             }
