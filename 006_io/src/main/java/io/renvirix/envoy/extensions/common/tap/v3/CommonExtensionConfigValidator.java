@@ -25,7 +25,7 @@ public class CommonExtensionConfigValidator implements ValidatorImpl<CommonExten
     switch (proto.getConfigTypeCase()) {
       case ADMIN_CONFIG:
         if (proto.hasAdminConfig()) {
-          ValidatorImpl fieldValidator;
+          com.linecorp.armeria.internal.shaded.xds.pgv.Validator fieldValidator;
           // The nested message is checked by the validator the index returns for it, so its own
           // rules apply too.
           fieldValidator = index.validatorFor(proto.getAdminConfig());
@@ -34,7 +34,7 @@ public class CommonExtensionConfigValidator implements ValidatorImpl<CommonExten
         break;
       case STATIC_CONFIG:
         if (proto.hasStaticConfig()) {
-          ValidatorImpl fieldValidator;
+          com.linecorp.armeria.internal.shaded.xds.pgv.Validator fieldValidator;
           fieldValidator = index.validatorFor(proto.getStaticConfig());
           fieldValidator.assertValid(proto.getStaticConfig());
         }

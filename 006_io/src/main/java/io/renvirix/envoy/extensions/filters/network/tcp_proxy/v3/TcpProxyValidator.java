@@ -99,7 +99,7 @@ public class TcpProxyValidator implements ValidatorImpl<TcpProxy> {
 
     // Each access log entry is checked through the index; an empty list passes.
     RepeatedValidation.forEach(proto.getAccessLogList(),
-      (Object item) -> index.validatorFor((AccessLog) item)
+      item -> index.validatorFor((AccessLog) item)
                             .assertValid((AccessLog) item)
     );
 
@@ -127,7 +127,7 @@ public class TcpProxyValidator implements ValidatorImpl<TcpProxy> {
         , 1);
 
     RepeatedValidation.forEach(proto.getHashPolicyList(),
-      (Object item) -> index.validatorFor((HashPolicy) item)
+      item -> index.validatorFor((HashPolicy) item)
                             .assertValid((HashPolicy) item)
     );
 
@@ -166,7 +166,7 @@ public class TcpProxyValidator implements ValidatorImpl<TcpProxy> {
     }
 
     RepeatedValidation.forEach(proto.getProxyProtocolTlvsList(),
-      (Object item) -> index.validatorFor((TlvEntry) item)
+      item -> index.validatorFor((TlvEntry) item)
                             .assertValid((TlvEntry) item)
     );
 
@@ -214,7 +214,7 @@ public class TcpProxyValidator implements ValidatorImpl<TcpProxy> {
           , 1);
 
       RepeatedValidation.forEach(proto.getClustersList(),
-        (Object item) -> index.validatorFor((TcpProxy.WeightedCluster.ClusterWeight) item)
+        item -> index.validatorFor((TcpProxy.WeightedCluster.ClusterWeight) item)
                               .assertValid((TcpProxy.WeightedCluster.ClusterWeight) item)
       );
 
@@ -241,7 +241,7 @@ public class TcpProxyValidator implements ValidatorImpl<TcpProxy> {
             .getHeadersToAddList(), 1000);
 
       RepeatedValidation.forEach(proto.getHeadersToAddList(),
-        (Object item) -> index.validatorFor((HeaderValueOption) item)
+        item -> index.validatorFor((HeaderValueOption) item)
                               .assertValid((HeaderValueOption) item)
       );
 
