@@ -8,6 +8,8 @@ import com.google.protobuf.util.Durations;
 import com.linecorp.armeria.internal.shaded.xds.pgv.ReflectiveValidatorIndex;
 import com.linecorp.armeria.internal.shaded.xds.pgv.ValidationException;
 import com.linecorp.armeria.internal.shaded.xds.pgv.ValidatorIndex;
+import io.renvirix.envoy.config.accesslog.v3.AccessLog;
+import io.renvirix.envoy.config.accesslog.v3.AccessLogFilter;
 import io.renvirix.envoy.config.core.v3.TypedExtensionConfig;
 import io.renvirix.envoy.extensions.filters.http.composite.v3.Composite;
 import io.renvirix.envoy.extensions.filters.http.composite.v3.FilterChainConfiguration;
@@ -57,5 +59,7 @@ class ClusterValidationTest {
     assertEquals(".envoy.config.core.v3.TypedExtensionConfig.name", failingField(composite));
     assertEquals(".envoy.extensions.upstreams.http.v3.HttpProtocolOptions.upstream_protocol_options",
         failingField(HttpProtocolOptions.getDefaultInstance()));
+    assertEquals(".envoy.config.accesslog.v3.AccessLogFilter.filter_specifier",
+        failingField(AccessLog.newBuilder().setFilter(AccessLogFilter.getDefaultInstance()).build()));
   }
 }
