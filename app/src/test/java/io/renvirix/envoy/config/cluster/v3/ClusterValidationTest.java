@@ -11,6 +11,7 @@ import com.linecorp.armeria.internal.shaded.xds.pgv.ValidatorIndex;
 import io.renvirix.envoy.config.accesslog.v3.AccessLog;
 import io.renvirix.envoy.config.accesslog.v3.AccessLogFilter;
 import io.renvirix.envoy.config.core.v3.TypedExtensionConfig;
+import io.renvirix.envoy.extensions.filters.http.buffer.v3.Buffer;
 import io.renvirix.envoy.extensions.filters.http.composite.v3.Composite;
 import io.renvirix.envoy.extensions.filters.http.composite.v3.FilterChainConfiguration;
 import io.renvirix.envoy.extensions.upstreams.http.v3.HttpProtocolOptions;
@@ -46,6 +47,7 @@ class ClusterValidationTest {
         failingField(valid().setConnectTimeout(Duration.getDefaultInstance()).build()));
     assertEquals(".envoy.config.cluster.v3.Cluster.RefreshRate.base_interval",
         failingField(valid().setDnsFailureRefreshRate(Cluster.RefreshRate.getDefaultInstance()).build()));
+    assertEquals(".envoy.extensions.filters.http.buffer.v3.Buffer.max_request_bytes", failingField(Buffer.getDefaultInstance()));
   }
 
   @Test

@@ -28,7 +28,7 @@ public class BufferValidator implements ValidatorImpl<Buffer> {
         if (proto.hasMaxRequestBytes()) {
             ComparativeValidation.greaterThan(".envoy.extensions.filters.http.buffer.v3.Buffer.max_request_bytes", proto.getMaxRequestBytes().getValue(), MAX_REQUEST_BYTES__GT, Comparator.naturalOrder());
         } else {
-            throw new ValidationException("&{0x2d0e19bfb880 .envoy.extensions.filters.http.buffer.v3.Buffer.max_request_bytes 0x2d0e1b4b9400 <nil> 0x2d0e1b3e3b00 {0x2d0e19cb8900}}", "null", "is required");
+            throw new ValidationException(".envoy.extensions.filters.http.buffer.v3.Buffer.max_request_bytes", "null", "is required");
         }
     }
 }
