@@ -34,10 +34,10 @@ public final class UpgradeHelper {
     String upgradedVersion = null;
 
     if (image != null) {
-      // The split happens at the first colon, so a registry port such as "host:5000/img" is split
-      // there too.
-      int colonIndex = image.indexOf(':');
-      if (colonIndex >= 0) {
+      // Only a colon after the last '/' starts a tag, so a registry port such as
+      // "host:5000/img" stays part of the image.
+      int colonIndex = image.lastIndexOf(':');
+      if (colonIndex > image.lastIndexOf('/')) {
         upgradedImage = image.substring(0, colonIndex);
         upgradedVersion = image.substring(colonIndex + 1);
       } else {

@@ -111,7 +111,7 @@ public class WaapSpec {
             if (crs != null) {
                 crs.validate();
             }
-            WaapAuth.validateList(authentications);
+            WaapAuth.validateAuthenticationList(authentications, routes);
             operation.validate();
         }
         catch (WaapSpecValidationException e) {

@@ -288,9 +288,9 @@ public class WaapOperation {
     public List<String> getWarnings() {
         // Returns an empty list when nothing is deprecated.
         final List<String> warnings = new LinkedList<>();
-        // Any ':' in the image counts as an embedded version, the deprecated format that upgrade()
-        // migrates.
-        if ((image != null) && image.contains(":")) {
+        // A ':' after the last '/' of the image is an embedded version, the deprecated format that
+        // upgrade() migrates.
+        if ((image != null) && image.lastIndexOf(':') > image.lastIndexOf('/')) {
             warnings.add("Deprecated: image '" + image + "' includes version, set the version in the separate 'version' field instead");
         }
         if (auth != null) {

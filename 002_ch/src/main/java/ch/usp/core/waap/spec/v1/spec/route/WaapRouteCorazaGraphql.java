@@ -1,6 +1,6 @@
 package ch.usp.core.waap.spec.v1.spec.route;
 
-import ch.usp.core.waap.spec.v1.spec.coraza.WaapCoraza;
+import ch.usp.core.waap.spec.ProtectionMode;
 
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonPropertyDescription;
@@ -51,7 +51,7 @@ public class WaapRouteCorazaGraphql {
   @Pattern("(BLOCK|DETECT)")
   @Default("BLOCK")
   @Builder.Default
-  private WaapCoraza.Mode mode = WaapCoraza.Mode.BLOCK;
+  private ProtectionMode mode = ProtectionMode.BLOCK;
 
   @JsonIgnore
   public void validate() {

@@ -1,5 +1,6 @@
 package ch.usp.core.waap.spec.v1.spec.route;
 
+import ch.usp.core.waap.spec.v1.spec.common.HttpMethod;
 import ch.usp.core.waap.spec.v1.spec.origin.WaapOriginBlocking;
 
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -43,51 +44,7 @@ public class WaapRouteFilters {
     @Builder.Default
     @JsonPropertyDescription("Allowed http methods (optional, all methods allowed if not specified)")
     @JsonInclude(JsonInclude.Include.NON_EMPTY)
-    private Set<WaapRouteFilters.HttpMethod> allowedMethods = new LinkedHashSet<>();
-
-    /**
-     * All possible HTTP methods
-     */
-    public enum HttpMethod {
-        /**
-         * JSON values are matched to these constants by name, so renaming or removing one breaks
-         * specs that use it.
-         */
-        ACL,
-        BIND,
-        CHECKOUT,
-        CONNECT,
-        COPY,
-        DELETE,
-        GET,
-        HEAD,
-        LINK,
-        LOCK,
-        MERGE,
-        MKACTIVITY,
-        MKCALENDAR,
-        MKCOL,
-        MOVE,
-        MSEARCH,
-        NOTIFY,
-        OPTIONS,
-        PATCH,
-        POST,
-        PROPFIND,
-        PROPPATCH,
-        PURGE,
-        PUT,
-        REBIND,
-        REPORT,
-        SEARCH,
-        SOURCE,
-        SUBSCRIBE,
-        TRACE,
-        UNBIND,
-        UNLINK,
-        UNLOCK,
-        UNSUBSCRIBE
-    }
+    private Set<HttpMethod> allowedMethods = new LinkedHashSet<>();
 
     /**
      * Both parts are optional, so a null one is skipped and only the parts that are present check
