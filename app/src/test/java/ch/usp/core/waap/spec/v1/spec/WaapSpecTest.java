@@ -1,0 +1,59 @@
+package ch.usp.core.waap.spec.v1.spec;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import ch.usp.core.waap.spec.v1.spec.common.HttpMethod;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * Parse and validate a spec or a CoreWaapService manifest.
+ */
+class WaapSpecTest {
+
+    static final String SPEC = """
+            hostnames: [app.example]
+            routes:
+              - match: {path: /api, pathType: PREFIX, filters: {allowedMethods: [GET, POST]}}
+                backend: {address: backend.example, port: 8080}
+                auth: {ref: %s}
+            crs: {securityLevel: %d}
+            authentications:
+              - {name: oidc, jwksEndpoint: "https://op.example/jwks", backend: {}}
+              - {name: %s, jwksEndpoint: "https://op.example/jwks", backend: {}}
+            operation: {image: "registry.example:5000/core/waap", version: "1.2.0"}
+            """;
+
+    static WaapSpec spec(String ref, int securityLevel, String secondAuth) {
+        return WaapSpec.fromWaapSpecOrManifest(SPEC.formatted(ref, securityLevel, secondAuth));
+    }
+
+    @Test
+    void parsesAndValidatesSpecAndManifest() {
+        WaapSpec spec = spec("oidc", 3, "jwt");
+        spec.validate();
+        assertEquals(HttpMethod.POST, spec.getRoutes().get(0).getMatch().getFilters().getAllowedMethods().toArray()[1]);
+
+        String manifest = "apiVersion: waap.core.u-s-p.ch/v1\nkind: CoreWaapService\nmetadata: {name: w}\nspec:\n"
+                + SPEC.formatted("oidc", 3, "jwt").indent(2);
+        WaapSpec fromManifest = WaapSpec.fromWaapSpecOrManifest(manifest);
+        assertEquals(spec, fromManifest);
+    }
+
+    @Test
+    void unknownSpecKeyIsRejected() {
+        assertThrows(RuntimeException.class, () -> WaapSpec.fromWaapSpecOrManifest("hostnames: [a]\nhostname: b\n"));
+    }
+
+    @Test
+    void invalidSpecsFail() {
+        assertTrue(assertThrows(WaapSpecValidationException.class, () -> spec("missing", 3, "jwt").validate())
+                .getMessage().contains("[missing]"));
+        assertTrue(assertThrows(WaapSpecValidationException.class, () -> spec("oidc", 6, "jwt").validate())
+                .getMessage().contains("securityLevel"));
+        assertTrue(assertThrows(WaapSpecValidationException.class, () -> spec("oidc", 3, "oidc").validate())
+                .getMessage().contains("duplicate"));
+    }
+}
