@@ -1,6 +1,7 @@
 package ch.usp.core.waap.autolearn;
 
 import ch.usp.core.waap.spec.v1.render.crs.rule.except.RequestPartType;
+import ch.usp.core.waap.spec.v1.render.crs.rule.except.RuleCategoryIds;
 import ch.usp.core.waap.spec.v1.spec.crs.WaapCrsRuleException;
 
 import com.google.common.annotations.VisibleForTesting;

@@ -74,7 +74,7 @@ public class WaapAutolearnCli {
         K8sSource k8s;
 
         @ArgGroup(exclusive = false, heading = "output\n")
-        Target target;
+        Target target = new Target();
 
         @ArgGroup(exclusive = false, heading = "processors\n")
         Processors processors;

@@ -3,10 +3,9 @@ package ch.usp.core.waap.autolearn.coraza;
 import ch.usp.core.waap.autolearn.AutolearnContext;
 import ch.usp.core.waap.autolearn.coraza.log.LogData;
 import ch.usp.core.waap.autolearn.coraza.log.LogDataRule;
+import ch.usp.core.waap.autolearn.coraza.log.LogDataRuleMatchedVariable;
 
-import com.fasterxml.jackson.core.JsonFactory;
 import com.fasterxml.jackson.core.JsonProcessingException;
-import com.fasterxml.jackson.databind.ObjectMapper;
 
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
@@ -26,7 +25,6 @@ import org.apache.commons.lang3.StringUtils;
 public abstract class CorazaAutolearnProcessor {
 
     public static final DateTimeFormatter LOG_DATE_TIME_FORMATTER = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
-    private static final ObjectMapper JSON_MAPPER = new ObjectMapper(new JsonFactory());
     protected final AutolearnContext autoCtx;
     protected int nErrors = 0;
     protected List<String> errorLines = new LinkedList<>();
@@ -66,22 +64,22 @@ public abstract class CorazaAutolearnProcessor {
         // Parse
         LogData data;
         try {
-            data = JSON_MAPPER.readValue(json, LogData.class);
+            data = autoCtx.JSON_MAPPER.readValue(json, LogData.class);
         } catch (final JsonProcessingException e) {
             this.addError("Failed to parse: " + e, json);
             return null;
         }
 
         // Check and regularize
-        data.setRequestPath(StringUtils.trimToEmpty(data.getRequestPath()));
+        data.setPath(StringUtils.trimToEmpty(data.getPath()));
         // Trimming first turns a null or whitespace-only path into empty, so this one check covers
         // both.
-        if (data.getRequestPath().isEmpty()) {
+        if (data.getPath().isEmpty()) {
             this.addError("Missing request path", json);
             return null;
         }
 
-        final LogDataRule rule = data.getCrsViolatedRule();
+        final LogDataRule rule = data.getCrs() == null ? null : data.getCrs().getViolatedRule();
         if (rule == null) {
             this.addError("Missing rule", json);
             return null;
@@ -101,10 +99,11 @@ public abstract class CorazaAutolearnProcessor {
             rule.setTags(new LinkedList<>());
         }
 
-        data.setClientAddress(StringUtils.trimToEmpty(data.getClientAddress()));
-        data.setTransactionId(StringUtils.trimToEmpty(data.getTransactionId()));
-        data.setCrsVersion(StringUtils.trimToEmpty(data.getCrsVersion()));
-        data.setRequestId(StringUtils.trimToEmpty(data.getRequestId()));
+        if (rule.getMatchedVar() == null) {
+            rule.setMatchedVar(new LogDataRuleMatchedVariable());
+        }
+        rule.getMatchedVar().setName(StringUtils.trimToEmpty(rule.getMatchedVar().getName()));
+        rule.getMatchedVar().setKey(StringUtils.trimToEmpty(rule.getMatchedVar().getKey()));
 
         // Keeps the untouched input so later errors can quote it.
         data.setJson(json);

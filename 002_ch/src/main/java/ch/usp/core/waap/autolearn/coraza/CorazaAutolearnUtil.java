@@ -13,6 +13,13 @@ public class CorazaAutolearnUtil {
         // Util
     }
 
+    /**
+     * True for a Coraza JSON log line, i.e. one carrying the component of {@link ch.usp.core.waap.autolearn.coraza.log.LogData}.
+     */
+    public static boolean isCorazaLogLine(final String line) {
+        return line.contains("\"component\":\"coraza-waf\"");
+    }
+
     public static String getFirstGroupOfPatternFind(final Pattern pattern, final String input) {
         return getFirstGroupOfPattern(Matcher::find, pattern, input);
     }

@@ -1,5 +1,7 @@
 package ch.usp.core.waap.autolearn.log;
 
+import ch.usp.core.waap.autolearn.coraza.log.LogDataRule;
+
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;

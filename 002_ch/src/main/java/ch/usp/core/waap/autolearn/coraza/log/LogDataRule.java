@@ -42,6 +42,8 @@ public class LogDataRule {
      * Null, not an empty list, when the key is absent.
      */
     private List<String> tags;
+    @JsonProperty("matched_var")
+    private LogDataRuleMatchedVariable matchedVar;
 
     // Lets Jackson deserialize through the Lombok builder's prefixless methods
     @JsonIgnoreProperties(ignoreUnknown = true)
