@@ -2,9 +2,19 @@ package ch.usp.core.waap.spec.v1.spec;
 
 import ch.usp.core.waap.spec.WaapMapper;
 import ch.usp.core.waap.spec.v1.spec.auth.WaapAuth;
+import ch.usp.core.waap.spec.v1.spec.coraza.WaapCoraza;
 import ch.usp.core.waap.spec.v1.spec.crs.WaapCrs;
+import ch.usp.core.waap.spec.v1.spec.header.filter.WaapHeaderFilter;
+import ch.usp.core.waap.spec.v1.spec.header.manipulation.WaapHeaderManipulation;
+import ch.usp.core.waap.spec.v1.spec.icap.WaapIcap;
+import ch.usp.core.waap.spec.v1.spec.lua.WaapLua;
 import ch.usp.core.waap.spec.v1.spec.op.WaapOperation;
+import ch.usp.core.waap.spec.v1.spec.openapi.WaapOpenapi;
 import ch.usp.core.waap.spec.v1.spec.origin.WaapOriginBlocking;
+import ch.usp.core.waap.spec.v1.spec.policy.WaapCorsPolicy;
+import ch.usp.core.waap.spec.v1.spec.policy.WaapCsrfPolicy;
+import ch.usp.core.waap.spec.v1.spec.rate.WaapRateLimiting;
+import ch.usp.core.waap.spec.v1.spec.resources.WaapWebResources;
 import ch.usp.core.waap.spec.v1.spec.route.WaapRoute;
 
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -76,6 +86,44 @@ public class WaapSpec {
     /**
      * NON_EMPTY leaves an empty list out when serialising.
      */
+    @JsonPropertyDescription("Coraza WAF settings (optional, no Coraza filter if omitted)")
+    private WaapCoraza coraza;
+
+    @JsonPropertyDescription("CORS policy (optional)")
+    private WaapCorsPolicy corsPolicy;
+
+    @JsonPropertyDescription("CSRF policy (optional, CSRF protection is on by default)")
+    private WaapCsrfPolicy csrfPolicy;
+
+    @JsonPropertyDescription("Header filter settings")
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @Builder.Default
+    private WaapHeaderFilter headerFilter = new WaapHeaderFilter();
+
+    @JsonPropertyDescription("Header manipulation settings (optional)")
+    private WaapHeaderManipulation headerManipulation;
+
+    @JsonPropertyDescription("List of ICAP settings (optional)")
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @Builder.Default
+    private List<WaapIcap> icap = new LinkedList<>();
+
+    @JsonPropertyDescription("Lua filter settings")
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @Builder.Default
+    private WaapLua lua = new WaapLua();
+
+    @JsonPropertyDescription("List of OpenAPI validation settings (optional)")
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @Builder.Default
+    private List<WaapOpenapi> openapi = new LinkedList<>();
+
+    @JsonPropertyDescription("Rate limiting settings (optional)")
+    private WaapRateLimiting rateLimiting;
+
+    @JsonPropertyDescription("Static files and error pages (optional)")
+    private WaapWebResources webResources;
+
     @JsonPropertyDescription("List of authentications (optional)")
     @JsonInclude(JsonInclude.Include.NON_EMPTY)
     @Builder.Default
@@ -108,6 +156,10 @@ public class WaapSpec {
                 throw new WaapSpecValidationException("There must be at least one route defined");
             }
             routes.forEach(r -> r.validate());
+            // Renderers identify a route by its position counted from 1 (0 means no route).
+            for (int i = 0; i < routes.size(); i++) {
+                routes.get(i).setIndex(i + 1);
+            }
             if (crs != null) {
                 crs.validate();
             }

@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import ch.usp.core.waap.spec.v1.spec.common.HttpMethod;
 
+import java.util.Set;
+
 import org.junit.jupiter.api.Test;
 
 /**
@@ -34,11 +36,13 @@ class WaapSpecTest {
     void parsesAndValidatesSpecAndManifest() {
         WaapSpec spec = spec("oidc", 3, "jwt");
         spec.validate();
-        assertEquals(HttpMethod.POST, spec.getRoutes().get(0).getMatch().getFilters().getAllowedMethods().toArray()[1]);
+        assertEquals(Set.of(HttpMethod.GET, HttpMethod.POST), spec.getRoutes().get(0).getMatch().getFilters().getAllowedMethods());
+        assertEquals(1, spec.getRoutes().get(0).getIndex());
 
         String manifest = "apiVersion: waap.core.u-s-p.ch/v1\nkind: CoreWaapService\nmetadata: {name: w}\nspec:\n"
                 + SPEC.formatted("oidc", 3, "jwt").indent(2);
         WaapSpec fromManifest = WaapSpec.fromWaapSpecOrManifest(manifest);
+        fromManifest.validate();
         assertEquals(spec, fromManifest);
     }
 

@@ -1,6 +1,7 @@
 package ch.usp.core.waap.spec.v1.spec.route;
 
 import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonPropertyDescription;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
@@ -10,6 +11,9 @@ import io.fabric8.generator.annotation.Pattern;
 import io.fabric8.generator.annotation.Required;
 
 import jakarta.json.bind.annotation.JsonbNillable;
+
+import java.util.LinkedList;
+import java.util.List;
 
 import lombok.AllArgsConstructor;
 import lombok.Builder;
@@ -46,6 +50,66 @@ public class WaapRoute
 
     @JsonPropertyDescription("Authentication (optional)")
     private WaapAuthInRoutes auth;
+
+    /**
+     * Position of the route in the spec counted from 1, set by WaapSpec.validate(); 0 means not
+     * set. Not part of the YAML.
+     */
+    @JsonIgnore
+    private int index;
+
+    @JsonPropertyDescription("Coraza settings of the route")
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @Builder.Default
+    private WaapRouteCoraza coraza = new WaapRouteCoraza();
+
+    @JsonPropertyDescription("Legacy CRS settings of the route (DEPRECATED: use coraza)")
+    private WaapRouteCrs crs;
+
+    @JsonPropertyDescription("Upstream timeout, e.g. '30s' (optional, Envoy default if omitted)")
+    @Pattern("^[0-9]+(\\.[0-9]+)?s$")
+    private String timeout;
+
+    @JsonPropertyDescription("Reference to name of the header filter to apply (optional, default filter if omitted)")
+    private String headerFilterRef;
+
+    @JsonPropertyDescription("Reference to name of the header manipulation to apply (optional)")
+    private String headerManipulationRef;
+
+    @JsonPropertyDescription("Reference to name of the cookie manipulation to apply (optional)")
+    private String cookieManipulationRef;
+
+    @JsonPropertyDescription("References to names of OpenAPI validations to apply")
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @Builder.Default
+    private List<String> openapiRefs = new LinkedList<>();
+
+    @JsonPropertyDescription("References to names of ICAP settings to apply")
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @Builder.Default
+    private List<String> icapRefs = new LinkedList<>();
+
+    @JsonPropertyDescription("References to names of Lua filters to apply (optional)")
+    private WaapLuaRefsInRoutes luaRefs;
+
+    @JsonPropertyDescription("Request size enforcement (optional, off if omitted)")
+    private WaapRouteSizeEnforcement sizeEnforcement;
+
+    @JsonPropertyDescription("Whether the configured error pages apply to the route || default true")
+    @Default("true")
+    @Pattern("(true|false)")
+    @Builder.Default
+    private boolean errorPagesEnabled = true;
+
+    @JsonIgnore
+    public WaapRouteCoraza getEffectiveCoraza() {
+        return (coraza == null) ? new WaapRouteCoraza() : coraza;
+    }
+
+    @JsonIgnore
+    public String getWaapAuthNameOrNull() {
+        return (auth == null) ? null : auth.getRef();
+    }
 
     /**
      * Validates the content of this instance.

@@ -1,4 +1,4 @@
-package ch.usp.core.waap.spec.v1.spec.csrf;
+package ch.usp.core.waap.spec.v1.spec.policy;
 
 import ch.usp.core.waap.spec.v1.spec.WaapSpecValidationException;
 
@@ -30,8 +30,8 @@ import lombok.NoArgsConstructor;
 @NoArgsConstructor
 @AllArgsConstructor
 @JsonbNillable
-@JsonDeserialize(builder = CsrfPolicy.CsrfPolicyBuilder.class)
-public class CsrfPolicy {
+@JsonDeserialize(builder = WaapCsrfPolicy.WaapCsrfPolicyBuilder.class)
+public class WaapCsrfPolicy {
 
 	/**
 	 * Builder.Default keeps protection on when the builder or JSON leaves this field unset.
@@ -50,7 +50,7 @@ public class CsrfPolicy {
 	@JsonIgnore
 	public void validate() {
 		// Stops at the first invalid origin; later entries are not checked.
-		additionalOrigins.forEach(CsrfPolicy::validateOrigin);
+		additionalOrigins.forEach(WaapCsrfPolicy::validateOrigin);
 	}
 
 	private static void validateOrigin(final String origin) {
@@ -65,6 +65,6 @@ public class CsrfPolicy {
 	}
 
 	@JsonPOJOBuilder(withPrefix = "", buildMethodName = "build")
-	public static class CsrfPolicyBuilder {
+	public static class WaapCsrfPolicyBuilder {
 	}
 }
