@@ -3,9 +3,10 @@ package ch.usp.core.waap.spec.v1.spec;
 import ch.usp.core.waap.spec.WaapMapper;
 import ch.usp.core.waap.spec.v1.spec.auth.WaapAuth;
 import ch.usp.core.waap.spec.v1.spec.coraza.WaapCoraza;
-import ch.usp.core.waap.spec.v1.spec.crs.WaapCrs;
+import ch.usp.core.waap.spec.v1.spec.crs.LegacyWaapCrs;
 import ch.usp.core.waap.spec.v1.spec.header.filter.WaapHeaderFilter;
 import ch.usp.core.waap.spec.v1.spec.header.manipulation.WaapHeaderManipulation;
+import ch.usp.core.waap.spec.v1.spec.headers.WaapHeaderFiltering;
 import ch.usp.core.waap.spec.v1.spec.icap.WaapIcap;
 import ch.usp.core.waap.spec.v1.spec.lua.WaapLua;
 import ch.usp.core.waap.spec.v1.spec.op.WaapOperation;
@@ -15,6 +16,7 @@ import ch.usp.core.waap.spec.v1.spec.policy.WaapCorsPolicy;
 import ch.usp.core.waap.spec.v1.spec.policy.WaapCsrfPolicy;
 import ch.usp.core.waap.spec.v1.spec.rate.WaapRateLimiting;
 import ch.usp.core.waap.spec.v1.spec.resources.WaapWebResources;
+import ch.usp.core.waap.spec.v1.spec.traffic.WaapTrafficProcessing;
 import ch.usp.core.waap.spec.v1.spec.route.WaapRoute;
 
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -81,7 +83,7 @@ public class WaapSpec {
     private List<WaapRoute> routes = new LinkedList<>();
 
     @JsonPropertyDescription("ModSecurity OWASP Core Rule Set (CRS) settings (optional)")
-    private WaapCrs crs;
+    private LegacyWaapCrs crs;
 
     /**
      * NON_EMPTY leaves an empty list out when serialising.
@@ -124,6 +126,14 @@ public class WaapSpec {
     @JsonPropertyDescription("Static files and error pages (optional)")
     private WaapWebResources webResources;
 
+    @JsonPropertyDescription("Legacy Lua header filtering (optional, DEPRECATED: use headerFilter)")
+    private WaapHeaderFiltering headerFiltering;
+
+    @JsonPropertyDescription("Legacy ext_proc traffic processing (DEPRECATED: use icap and openapi)")
+    @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @Builder.Default
+    private WaapTrafficProcessing trafficProcessing = new WaapTrafficProcessing();
+
     @JsonPropertyDescription("List of authentications (optional)")
     @JsonInclude(JsonInclude.Include.NON_EMPTY)
     @Builder.Default
@@ -137,6 +147,14 @@ public class WaapSpec {
     @JsonInclude(JsonInclude.Include.NON_EMPTY)
     @Builder.Default
     private List<String> nativeConfigPostProcessing = new LinkedList<>();
+
+    /**
+     * The legacy top-level CRS settings, or null when there are none.
+     */
+    @JsonIgnore
+    public LegacyWaapCrs getEffectiveCrs() {
+        return crs;
+    }
 
     /**
      * Checks run in order and the first failure throws. Validation exceptions pass through
