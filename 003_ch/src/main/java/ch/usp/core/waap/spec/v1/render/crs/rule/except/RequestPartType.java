@@ -136,4 +136,12 @@ public enum RequestPartType {
     public boolean isNameAllowed() {
         return nameAllowed;
     }
+
+    /**
+     * All types allow a location except the two cookie types, as in the current generation's
+     * RequestPartType.
+     */
+    public boolean isLocationAllowed() {
+        return this != REQUEST_COOKIES && this != REQUEST_COOKIES_NAMES;
+    }
 }
