@@ -21,13 +21,14 @@ class WaapOperationTest {
         WaapSpec spec = WaapSpecTest.spec("oidc", 3, "jwt");
         WaapOperation defaults = WaapOperation.builder().image("default/waap").version("9.9")
                 .port(9090).labels(Map.of("a", "1", "b", "2")).build();
+        spec.getOperation().setLabels(Map.of("b", "3"));
         WaapSpec merged = MergeUtil.copyField(spec, WaapSpec.class);
         merged.setOperation(merged.getOperation().applyOperatorDefaults(defaults));
 
         WaapOperation op = merged.getOperation();
         assertEquals("registry.example:5000/core/waap", op.getImage());
         assertEquals(9090, op.getEffectivePort());
-        assertEquals(Map.of("a", "1", "b", "2"), op.getEffectiveLabels());
+        assertEquals(Map.of("a", "1", "b", "3"), op.getEffectiveLabels());
         assertEquals(1024 * 1024, op.getEffectiveBufferLimitBytes());
         assertEquals(9901, op.getEffectiveAdminInterfaceService().getEffectivePort());
         assertEquals(List.of(), op.getWarnings());

@@ -4,7 +4,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import ch.usp.core.waap.spec.v1.spec.auth.WaapAuth;
+import ch.usp.core.waap.spec.v1.spec.auth.WaapAuthBackend;
+import ch.usp.core.waap.spec.v1.spec.auth.WaapAuthCredentials;
 import ch.usp.core.waap.spec.v1.spec.common.HttpMethod;
+import ch.usp.core.waap.spec.v1.spec.route.WaapAuthInRoutes;
+import ch.usp.core.waap.spec.v1.spec.route.WaapRouteFilters;
+import ch.usp.core.waap.spec.v1.spec.route.WaapRouteFiltersRewrite;
 
 import java.util.Set;
 
@@ -59,5 +65,21 @@ class WaapSpecTest {
                 .getMessage().contains("securityLevel"));
         assertTrue(assertThrows(WaapSpecValidationException.class, () -> spec("oidc", 3, "oidc").validate())
                 .getMessage().contains("duplicate"));
+    }
+
+    @Test
+    void writtenRulesRejectIncompleteSettings() {
+        WaapAuth oauth = WaapAuth.builder().name("o").issuer("https://op.example").jwksEndpoint("https://op.example/jwks")
+                .authorizationEndpoint("https://op.example/auth").tokenEndpoint("https://op.example/token")
+                .backend(new WaapAuthBackend())
+                .credentials(WaapAuthCredentials.builder().clientId("c").clientSecret("s").clientSecretRef("k").hmacSecretRef("h").build())
+                .build();
+        assertThrows(WaapSpecValidationException.class, oauth::validate);
+        oauth.getCredentials().setClientSecretRef(null);
+        oauth.validate();
+
+        assertThrows(WaapSpecValidationException.class, () -> new WaapAuthInRoutes().validate());
+        WaapRouteFilters filters = WaapRouteFilters.builder().rewrite(new WaapRouteFiltersRewrite()).build();
+        assertThrows(WaapSpecValidationException.class, filters::validate);
     }
 }
