@@ -16,8 +16,8 @@ import ch.usp.core.waap.spec.v1.spec.policy.WaapCorsPolicy;
 import ch.usp.core.waap.spec.v1.spec.policy.WaapCsrfPolicy;
 import ch.usp.core.waap.spec.v1.spec.rate.WaapRateLimiting;
 import ch.usp.core.waap.spec.v1.spec.resources.WaapWebResources;
-import ch.usp.core.waap.spec.v1.spec.traffic.WaapTrafficProcessing;
 import ch.usp.core.waap.spec.v1.spec.route.WaapRoute;
+import ch.usp.core.waap.spec.v1.spec.traffic.WaapTrafficProcessing;
 
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonInclude;
@@ -85,9 +85,6 @@ public class WaapSpec {
     @JsonPropertyDescription("ModSecurity OWASP Core Rule Set (CRS) settings (optional)")
     private LegacyWaapCrs crs;
 
-    /**
-     * NON_EMPTY leaves an empty list out when serialising.
-     */
     @JsonPropertyDescription("Coraza WAF settings (optional, no Coraza filter if omitted)")
     private WaapCoraza coraza;
 
@@ -134,6 +131,9 @@ public class WaapSpec {
     @Builder.Default
     private WaapTrafficProcessing trafficProcessing = new WaapTrafficProcessing();
 
+    /**
+     * NON_EMPTY leaves an empty list out when serialising.
+     */
     @JsonPropertyDescription("List of authentications (optional)")
     @JsonInclude(JsonInclude.Include.NON_EMPTY)
     @Builder.Default

@@ -102,12 +102,14 @@ public class WaapRoute
     private boolean errorPagesEnabled = true;
 
     @JsonIgnore
-    public WaapRouteCoraza getEffectiveCoraza() {
+    public WaapRouteCoraza getEffectiveCoraza()
+    {
         return (coraza == null) ? new WaapRouteCoraza() : coraza;
     }
 
     @JsonIgnore
-    public String getWaapAuthNameOrNull() {
+    public String getWaapAuthNameOrNull()
+    {
         return (auth == null) ? null : auth.getRef();
     }
 
