@@ -10,6 +10,7 @@ import com.fasterxml.jackson.databind.JsonNode;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -47,7 +48,7 @@ class WaapAutolearnCliTest {
     int run(final List<String> logLines, final String... args) throws Exception {
         Files.writeString(dir.resolve("spec.yaml"), SPEC);
         Files.write(dir.resolve("log.txt"), logLines);
-        var argList = new java.util.ArrayList<>(List.of("-i", dir.resolve("spec.yaml").toString(), "-l", dir.resolve("log.txt").toString()));
+        var argList = new ArrayList<>(List.of("-i", dir.resolve("spec.yaml").toString(), "-l", dir.resolve("log.txt").toString()));
         argList.addAll(List.of(args));
         return new CommandLine(new WaapAutolearnCommand()).execute(argList.toArray(String[]::new));
     }
@@ -88,11 +89,13 @@ class WaapAutolearnCliTest {
                 + " batch_size: detected=%d, maxrange=0, hasAlias: detected=0, maxrange=1";
         assertEquals(0, run(List.of(
                 CORAZA.formatted(1, "GraphQL", "graphql", 920341, query.formatted(7, 2, 1), "", "/graphql"),
-                CORAZA.formatted(2, "GraphQL", "graphql", 920341, query.formatted(3, 4, 0), "", "/graphql")),
-                "-o", dir.resolve("out.yaml").toString(), "graphql"));
+                CORAZA.formatted(2, "GraphQL", "graphql", 920341, query.formatted(3, 4, 0), "", "/graphql"),
+                CORAZA.formatted(3, "GraphQL", "graphql", 920341, query.formatted(1, 1, 1).replace("shop", "nosuch"), "", "/graphql")),
+                "-o", dir.resolve("out.yaml").toString(), "-e", dir.resolve("err.txt").toString(), "graphql"));
 
         assertEquals("{\"complexity\":7,\"depth\":4,\"batchSize\":1}", out().at("/coraza/graphql/configs/1/queryThresholds").toString());
         assertTrue(out().at("/coraza/graphql/configs/0/queryThresholds").isMissingNode());
+        assertEquals(List.of("No GraphQL config with name 'nosuch'."), Files.readAllLines(dir.resolve("err.txt")));
     }
 
     @Test

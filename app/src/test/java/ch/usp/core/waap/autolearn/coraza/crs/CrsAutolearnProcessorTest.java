@@ -28,7 +28,7 @@ class CrsAutolearnProcessorTest {
     }
 
     @Test
-    void reducesIntoCategoriesAndParentLocations() {
+    void reducesRuleIdsAndLocations() {
         var container = new RuleExceptionsReducingContainer().addAll(List.of(
                 ex("/a", RequestPartType.ARGS, "q", 942100),
                 ex("/a", RequestPartType.ARGS, "q", 942),
@@ -54,13 +54,15 @@ class CrsAutolearnProcessorTest {
                 line.formatted("/a", 949110, "", ""),
                 line.formatted("/a", "null", "", "ARGS"),
                 line.formatted("/a", 942100, "", "NO_SUCH_PART"),
+                "{\"time\":\"2024-07-09 14:30:15.000001\",\"component\":\"coraza-waf\",\"uri\":\"/b?x=1\","
+                        + "\"crs\":{\"violated_rule\":{\"id\":930120,\"category\":\"REQUEST-930\"}}}",
                 "{\"component\":\"coraza-waf\",\"time\":\"today\"}").forEach(processor::processLine);
         processor.postProcess();
 
         Set<String> learned = new HashSet<>();
         ctx.getSpecNode().at("/coraza/crs/requestRuleExceptions").forEach(e -> learned.add(e.get("ruleIds") + " "
                 + e.path("requestPartType").asText() + ":" + e.path("requestPartName").asText() + " " + e.get("location").asText()));
-        assertEquals(Set.of("[920440] : /files/old", "[920450] REQUEST_HEADERS:x-debug /"), learned);
+        assertEquals(Set.of("[920440] : /files/old", "[920450] REQUEST_HEADERS:x-debug /", "[930120] : /b"), learned);
         assertEquals(3, processor.getErrorLines().size());
     }
 }
