@@ -328,7 +328,7 @@ object Constant extends scalapb.GeneratedMessageCompanion[com.google.api.expr.v1
     def durationValue: _root_.scala.Option[com.google.protobuf.duration.Duration] = _root_.scala.None
     def timestampValue: _root_.scala.Option[com.google.protobuf.timestamp.Timestamp] = _root_.scala.None
   }
-  object ConstantKind extends {
+  object ConstantKind {
     @SerialVersionUID(0L)
     case object Empty extends com.google.api.expr.v1alpha1.Constant.ConstantKind {
       type ValueType = _root_.scala.Nothing

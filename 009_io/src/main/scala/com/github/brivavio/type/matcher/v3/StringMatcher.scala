@@ -263,7 +263,7 @@ object StringMatcher extends scalapb.GeneratedMessageCompanion[com.github.brivav
     def safeRegex: _root_.scala.Option[com.github.brivavio.`type`.matcher.v3.RegexMatcher] = _root_.scala.None
     def contains: _root_.scala.Option[_root_.scala.Predef.String] = _root_.scala.None
   }
-  object MatchPattern extends {
+  object MatchPattern {
     @SerialVersionUID(0L)
     case object Empty extends com.github.brivavio.`type`.matcher.v3.StringMatcher.MatchPattern {
       type ValueType = _root_.scala.Nothing

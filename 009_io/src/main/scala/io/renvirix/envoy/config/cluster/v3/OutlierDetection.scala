@@ -381,6 +381,13 @@ final case class OutlierDetection(
   def getMaxEjectionTime: com.google.protobuf.duration.Duration = maxEjectionTime.getOrElse(com.google.protobuf.duration.Duration.defaultInstance)
   def clearMaxEjectionTime: OutlierDetection = copy(maxEjectionTime = _root_.scala.None)
   def withMaxEjectionTime(__v: com.google.protobuf.duration.Duration): OutlierDetection = copy(maxEjectionTime = _root_.scala.Some(__v))
+  def withUnknownFields(__v: _root_.scalapb.UnknownFieldSet) =
+    copy(unknownFields = __v)
+  /**
+   * Dropping unknown fields changes both serializedSize and what writeTo emits. The result is a
+   * new instance with its own size cache.
+   */
+  def discardUnknownFields = copy(unknownFields = _root_.scalapb.UnknownFieldSet.empty)
   def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = {
     (__fieldNumber: @_root_.scala.unchecked) match {
       case 1 => consecutive5Xx.map(OutlierDetection._typemapper_consecutive5Xx.toBase).orNull

@@ -347,7 +347,7 @@ object SocketOption extends scalapb.GeneratedMessageCompanion[io.renvirix.envoy.
     def intValue: _root_.scala.Option[_root_.scala.Long] = _root_.scala.None
     def bufValue: _root_.scala.Option[_root_.com.google.protobuf.ByteString] = _root_.scala.None
   }
-  object Value extends {
+  object Value {
     @SerialVersionUID(0L)
     case object Empty extends io.renvirix.envoy.config.core.v3.SocketOption.Value {
       type ValueType = _root_.scala.Nothing

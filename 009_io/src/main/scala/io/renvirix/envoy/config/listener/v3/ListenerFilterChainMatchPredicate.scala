@@ -429,7 +429,7 @@ object ListenerFilterChainMatchPredicate extends scalapb.GeneratedMessageCompani
     def anyMatch: _root_.scala.Option[_root_.scala.Boolean] = _root_.scala.None
     def destinationPortRange: _root_.scala.Option[io.renvirix.envoy.`type`.v3.Int32Range] = _root_.scala.None
   }
-  object Rule extends {
+  object Rule {
     @SerialVersionUID(0L)
     case object Empty extends io.renvirix.envoy.config.listener.v3.ListenerFilterChainMatchPredicate.Rule {
       type ValueType = _root_.scala.Nothing

@@ -204,7 +204,7 @@ object DogStatsdSink extends scalapb.GeneratedMessageCompanion[io.renvirix.envoy
     def isAddress: _root_.scala.Boolean = false
     def address: _root_.scala.Option[io.renvirix.envoy.config.core.v3.Address] = _root_.scala.None
   }
-  object DogStatsdSpecifier extends {
+  object DogStatsdSpecifier {
     @SerialVersionUID(0L)
     case object Empty extends io.renvirix.envoy.config.metrics.v3.DogStatsdSink.DogStatsdSpecifier {
       type ValueType = _root_.scala.Nothing

@@ -347,7 +347,7 @@ object CorsPolicy extends scalapb.GeneratedMessageCompanion[io.renvirix.envoy.co
     def isFilterEnabled: _root_.scala.Boolean = false
     def filterEnabled: _root_.scala.Option[io.renvirix.envoy.config.core.v3.RuntimeFractionalPercent] = _root_.scala.None
   }
-  object EnabledSpecifier extends {
+  object EnabledSpecifier {
     @SerialVersionUID(0L)
     case object Empty extends io.renvirix.envoy.config.route.v3.CorsPolicy.EnabledSpecifier {
       type ValueType = _root_.scala.Nothing

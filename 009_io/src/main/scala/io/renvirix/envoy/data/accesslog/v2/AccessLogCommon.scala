@@ -949,6 +949,226 @@ object AccessLogCommon
     downstreamDirectRemoteAddress = _root_.scala.None,
     filterStateObjects = Map.empty[_root_.scala.Predef.String, com.google.protobuf.any.Any]
   )
+  @SerialVersionUID(0L)
+  final case class FilterStateObjectsEntry(
+      `key`: _root_.scala.Predef.String = "",
+      `value`: _root_.scala.Option[_root_.com.google.protobuf.any.Any] = _root_.scala.None,
+      unknownFields: _root_.scalapb.UnknownFieldSet = _root_.scalapb.UnknownFieldSet.empty
+      ) extends scalapb.GeneratedMessage with scalapb.lenses.Updatable[FilterStateObjectsEntry] {
+      /**
+       * Not serialized by Java, so the size is recomputed after deserialization.
+       */
+      @transient
+      private[this] var __serializedSizeMemoized: _root_.scala.Int = 0
+      private[this] def __computeSerializedSize(): _root_.scala.Int = {
+        var __size = 0
+        
+        {
+          val __value = `key`
+          // An empty key is not written and reads back as the empty string.
+          if (!__value.isEmpty) {
+            __size += _root_.com.google.protobuf.CodedOutputStream.computeStringSize(1, __value)
+          }
+        };
+        if (`value`.isDefined) {
+          val __value = `value`.get
+          __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
+        };
+        __size += unknownFields.serializedSize
+        __size
+      }
+      /**
+       * Same plus-one memo as AccessLogCommon.serializedSize: zero means "not computed yet".
+       */
+      override def serializedSize: _root_.scala.Int = {
+        var read = __serializedSizeMemoized
+        if (read == 0) {
+          read = __computeSerializedSize() + 1
+          __serializedSizeMemoized = read
+        }
+        read - 1
+      }
+      def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+        {
+          val __v = `key`
+          if (!__v.isEmpty) {
+            `_output__`.writeString(1, __v)
+          }
+        };
+        `value`.foreach { __v =>
+          val __m = __v
+          // Field 2, wire type 2; the tag byte is 18, the value parseFrom matches.
+          _output__.writeTag(2, 2)
+          _output__.writeUInt32NoTag(__m.serializedSize)
+          __m.writeTo(_output__)
+        };
+        unknownFields.writeTo(`_output__`)
+      }
+      def withKey(__v: _root_.scala.Predef.String): FilterStateObjectsEntry = copy(`key` = __v)
+      def getValue: _root_.com.google.protobuf.any.Any = `value`.getOrElse(_root_.com.google.protobuf.any.Any.defaultInstance)
+      def clearValue: FilterStateObjectsEntry = copy(`value` = _root_.scala.None)
+      def withValue(__v: _root_.com.google.protobuf.any.Any): FilterStateObjectsEntry = copy(`value` = Option(__v))
+      def withUnknownFields(__v: _root_.scalapb.UnknownFieldSet) = copy(unknownFields = __v)
+      def discardUnknownFields = copy(unknownFields = _root_.scalapb.UnknownFieldSet.empty)
+      def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = {
+        (__fieldNumber: @_root_.scala.unchecked) match {
+          case 1 => {
+            val __t = `key`
+            if (__t != "") __t else null
+          }
+          case 2 => `value`.orNull
+        }
+      }
+      def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = {
+        require(__field.containingMessage eq companion.scalaDescriptor)
+        (__field.number: @_root_.scala.unchecked) match {
+          case 1 => _root_.scalapb.descriptors.PString(`key`)
+          case 2 => `value`.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        }
+      }
+      def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+      def companion = io.renvirix.envoy.data.accesslog.v2.AccessLogCommon.FilterStateObjectsEntry
+  }
+  
+  object FilterStateObjectsEntry extends scalapb.GeneratedMessageCompanion[io.renvirix.envoy.data.accesslog.v2.AccessLogCommon.FilterStateObjectsEntry] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[io.renvirix.envoy.data.accesslog.v2.AccessLogCommon.FilterStateObjectsEntry] = this
+    def parseFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): io.renvirix.envoy.data.accesslog.v2.AccessLogCommon.FilterStateObjectsEntry = {
+      var __key: _root_.scala.Predef.String = ""
+      var __value: _root_.scala.Option[_root_.com.google.protobuf.any.Any] = _root_.scala.None
+      var `_unknownFields__`: _root_.scalapb.UnknownFieldSet.Builder = null
+      var _done__ = false
+      while (!_done__) {
+        val _tag__ = `_input__`.readTag()
+        _tag__ match {
+          case 0 => _done__ = true
+          case 10 =>
+            // The key is read with UTF-8 validation, so malformed bytes make the parse throw
+            // InvalidProtocolBufferException. The string fields of AccessLogCommon use readString
+            // and get no such check.
+            __key = `_input__`.readStringRequireUtf8()
+          case 18 =>
+            // The first occurrence parses a fresh Any. A later one merges into the Any already
+            // read.
+            __value = Option(__value.fold(_root_.scalapb.LiteParser.readMessage[_root_.com.google.protobuf.any.Any](`_input__`))(_root_.scalapb.LiteParser.readMessage(`_input__`, _)))
+          case tag =>
+            if (_unknownFields__ == null) {
+              _unknownFields__ = new _root_.scalapb.UnknownFieldSet.Builder()
+            }
+            _unknownFields__.parseField(tag, `_input__`)
+        }
+      }
+      io.renvirix.envoy.data.accesslog.v2.AccessLogCommon.FilterStateObjectsEntry(
+          `key` = __key,
+          `value` = __value,
+          unknownFields = if (_unknownFields__ == null) _root_.scalapb.UnknownFieldSet.empty else _unknownFields__.result()
+      )
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[io.renvirix.envoy.data.accesslog.v2.AccessLogCommon.FilterStateObjectsEntry] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+        require(__fieldsMap.keys.forall(_.containingMessage eq scalaDescriptor), "FieldDescriptor does not match message type.")
+        io.renvirix.envoy.data.accesslog.v2.AccessLogCommon.FilterStateObjectsEntry(
+          `key` = __fieldsMap.get(scalaDescriptor.findFieldByNumber(1).get).map(_.as[_root_.scala.Predef.String]).getOrElse(""),
+          `value` = __fieldsMap.get(scalaDescriptor.findFieldByNumber(2).get).flatMap(_.as[_root_.scala.Option[_root_.com.google.protobuf.any.Any]])
+        )
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    /**
+     * Index 0 ties this to the entry's position among the nested types of AccessLogCommon.
+     */
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = io.renvirix.envoy.data.accesslog.v2.AccessLogCommon.javaDescriptor.getNestedTypes.get(0)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = io.renvirix.envoy.data.accesslog.v2.AccessLogCommon.scalaDescriptor.nestedMessages(0)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = {
+      var __out: _root_.scalapb.GeneratedMessageCompanion[_] = null
+      (__number: @_root_.scala.unchecked) match {
+        // Only the value field holds a message; the key number throws MatchError.
+        case 2 => __out = _root_.com.google.protobuf.any.Any
+      }
+      __out
+    }
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = io.renvirix.envoy.data.accesslog.v2.AccessLogCommon.FilterStateObjectsEntry(
+      `key` = "",
+      `value` = _root_.scala.None
+    )
+    implicit class FilterStateObjectsEntryLens[UpperPB](_l: _root_.scalapb.lenses.Lens[UpperPB, io.renvirix.envoy.data.accesslog.v2.AccessLogCommon.FilterStateObjectsEntry]) extends _root_.scalapb.lenses.ObjectLens[UpperPB, io.renvirix.envoy.data.accesslog.v2.AccessLogCommon.FilterStateObjectsEntry](_l) {
+      def `key`: _root_.scalapb.lenses.Lens[UpperPB, _root_.scala.Predef.String] = field(_.`key`)((c_, f_) => c_.copy(`key` = f_))
+      /**
+       * Reading gives an empty Any when unset, and writing always stores Some. optionalValue keeps
+       * presence visible.
+       */
+      def `value`: _root_.scalapb.lenses.Lens[UpperPB, _root_.com.google.protobuf.any.Any] = field(_.getValue)((c_, f_) => c_.copy(`value` = Option(f_)))
+      def optionalValue: _root_.scalapb.lenses.Lens[UpperPB, _root_.scala.Option[_root_.com.google.protobuf.any.Any]] = field(_.`value`)((c_, f_) => c_.copy(`value` = f_))
+    }
+    final val KEY_FIELD_NUMBER = 1
+    final val VALUE_FIELD_NUMBER = 2
+    @transient
+    implicit val keyValueMapper: _root_.scalapb.TypeMapper[io.renvirix.envoy.data.accesslog.v2.AccessLogCommon.FilterStateObjectsEntry, (_root_.scala.Predef.String, _root_.com.google.protobuf.any.Any)] =
+      // toCustom (entry to pair) falls back to Any.defaultInstance when the value is missing.
+      // toBase (pair to entry) always wraps the value in Some, so a written entry always carries
+      // field 2, even for an empty Any. A round trip therefore turns a missing value into an
+      // explicit empty one.
+      _root_.scalapb.TypeMapper[io.renvirix.envoy.data.accesslog.v2.AccessLogCommon.FilterStateObjectsEntry, (_root_.scala.Predef.String, _root_.com.google.protobuf.any.Any)](__m => (__m.`key`, __m.getValue))(__p => io.renvirix.envoy.data.accesslog.v2.AccessLogCommon.FilterStateObjectsEntry(__p._1, _root_.scala.Some(__p._2)))
+    /**
+     * Positional factory; unknownFields is left empty.
+     */
+    def of(
+      `key`: _root_.scala.Predef.String,
+      `value`: _root_.scala.Option[_root_.com.google.protobuf.any.Any]
+    ): _root_.io.renvirix.envoy.data.accesslog.v2.AccessLogCommon.FilterStateObjectsEntry = _root_.io.renvirix.envoy.data.accesslog.v2.AccessLogCommon.FilterStateObjectsEntry(
+      `key`,
+      `value`
+    )
+    // @@protoc_insertion_point(GeneratedMessageCompanion[envoy.data.accesslog.v2.AccessLogCommon.FilterStateObjectsEntry])
+  }
+  
+  implicit class AccessLogCommonLens[UpperPB](_l: _root_.scalapb.lenses.Lens[UpperPB, io.renvirix.envoy.data.accesslog.v2.AccessLogCommon]) extends _root_.scalapb.lenses.ObjectLens[UpperPB, io.renvirix.envoy.data.accesslog.v2.AccessLogCommon](_l) {
+    def `sampleRate`: _root_.scalapb.lenses.Lens[UpperPB, _root_.scala.Double] = field(_.`sampleRate`)((c_, f_) => c_.copy(`sampleRate` = f_))
+    /**
+     * Reading through this lens gives the default Address when unset. Writing always stores Some,
+     * so a set through it marks the field present even with the default value. Use
+     * optionalDownstreamRemoteAddress to read or clear presence.
+     */
+    def `downstreamRemoteAddress`: _root_.scalapb.lenses.Lens[UpperPB, _root_.io.renvirix.envoy.api.v2.core.Address] = field(_.getDownstreamRemoteAddress)((c_, f_) => c_.copy(`downstreamRemoteAddress` = Option(f_)))
+    def optionalDownstreamRemoteAddress: _root_.scalapb.lenses.Lens[UpperPB, _root_.scala.Option[_root_.io.renvirix.envoy.api.v2.core.Address]] = field(_.`downstreamRemoteAddress`)((c_, f_) => c_.copy(`downstreamRemoteAddress` = f_))
+    def `downstreamLocalAddress`: _root_.scalapb.lenses.Lens[UpperPB, _root_.io.renvirix.envoy.api.v2.core.Address] = field(_.getDownstreamLocalAddress)((c_, f_) => c_.copy(`downstreamLocalAddress` = Option(f_)))
+    def optionalDownstreamLocalAddress: _root_.scalapb.lenses.Lens[UpperPB, _root_.scala.Option[_root_.io.renvirix.envoy.api.v2.core.Address]] = field(_.`downstreamLocalAddress`)((c_, f_) => c_.copy(`downstreamLocalAddress` = f_))
+    def `tlsProperties`: _root_.scalapb.lenses.Lens[UpperPB, _root_.io.renvirix.envoy.data.accesslog.v2.TLSProperties] = field(_.getTlsProperties)((c_, f_) => c_.copy(`tlsProperties` = Option(f_)))
+    def optionalTlsProperties: _root_.scalapb.lenses.Lens[UpperPB, _root_.scala.Option[_root_.io.renvirix.envoy.data.accesslog.v2.TLSProperties]] = field(_.`tlsProperties`)((c_, f_) => c_.copy(`tlsProperties` = f_))
+    def `startTime`: _root_.scalapb.lenses.Lens[UpperPB, _root_.com.google.protobuf.timestamp.Timestamp] = field(_.getStartTime)((c_, f_) => c_.copy(`startTime` = Option(f_)))
+    def optionalStartTime: _root_.scalapb.lenses.Lens[UpperPB, _root_.scala.Option[_root_.com.google.protobuf.timestamp.Timestamp]] = field(_.`startTime`)((c_, f_) => c_.copy(`startTime` = f_))
+    def `timeToLastRxByte`: _root_.scalapb.lenses.Lens[UpperPB, _root_.com.google.protobuf.duration.Duration] = field(_.getTimeToLastRxByte)((c_, f_) => c_.copy(`timeToLastRxByte` = Option(f_)))
+    def optionalTimeToLastRxByte: _root_.scalapb.lenses.Lens[UpperPB, _root_.scala.Option[_root_.com.google.protobuf.duration.Duration]] = field(_.`timeToLastRxByte`)((c_, f_) => c_.copy(`timeToLastRxByte` = f_))
+    def `timeToFirstUpstreamTxByte`: _root_.scalapb.lenses.Lens[UpperPB, _root_.com.google.protobuf.duration.Duration] = field(_.getTimeToFirstUpstreamTxByte)((c_, f_) => c_.copy(`timeToFirstUpstreamTxByte` = Option(f_)))
+    def optionalTimeToFirstUpstreamTxByte: _root_.scalapb.lenses.Lens[UpperPB, _root_.scala.Option[_root_.com.google.protobuf.duration.Duration]] = field(_.`timeToFirstUpstreamTxByte`)((c_, f_) => c_.copy(`timeToFirstUpstreamTxByte` = f_))
+    def `timeToLastUpstreamTxByte`: _root_.scalapb.lenses.Lens[UpperPB, _root_.com.google.protobuf.duration.Duration] = field(_.getTimeToLastUpstreamTxByte)((c_, f_) => c_.copy(`timeToLastUpstreamTxByte` = Option(f_)))
+    def optionalTimeToLastUpstreamTxByte: _root_.scalapb.lenses.Lens[UpperPB, _root_.scala.Option[_root_.com.google.protobuf.duration.Duration]] = field(_.`timeToLastUpstreamTxByte`)((c_, f_) => c_.copy(`timeToLastUpstreamTxByte` = f_))
+    def `timeToFirstUpstreamRxByte`: _root_.scalapb.lenses.Lens[UpperPB, _root_.com.google.protobuf.duration.Duration] = field(_.getTimeToFirstUpstreamRxByte)((c_, f_) => c_.copy(`timeToFirstUpstreamRxByte` = Option(f_)))
+    def optionalTimeToFirstUpstreamRxByte: _root_.scalapb.lenses.Lens[UpperPB, _root_.scala.Option[_root_.com.google.protobuf.duration.Duration]] = field(_.`timeToFirstUpstreamRxByte`)((c_, f_) => c_.copy(`timeToFirstUpstreamRxByte` = f_))
+    def `timeToLastUpstreamRxByte`: _root_.scalapb.lenses.Lens[UpperPB, _root_.com.google.protobuf.duration.Duration] = field(_.getTimeToLastUpstreamRxByte)((c_, f_) => c_.copy(`timeToLastUpstreamRxByte` = Option(f_)))
+    def optionalTimeToLastUpstreamRxByte: _root_.scalapb.lenses.Lens[UpperPB, _root_.scala.Option[_root_.com.google.protobuf.duration.Duration]] = field(_.`timeToLastUpstreamRxByte`)((c_, f_) => c_.copy(`timeToLastUpstreamRxByte` = f_))
+    def `timeToFirstDownstreamTxByte`: _root_.scalapb.lenses.Lens[UpperPB, _root_.com.google.protobuf.duration.Duration] = field(_.getTimeToFirstDownstreamTxByte)((c_, f_) => c_.copy(`timeToFirstDownstreamTxByte` = Option(f_)))
+    def optionalTimeToFirstDownstreamTxByte: _root_.scalapb.lenses.Lens[UpperPB, _root_.scala.Option[_root_.com.google.protobuf.duration.Duration]] = field(_.`timeToFirstDownstreamTxByte`)((c_, f_) => c_.copy(`timeToFirstDownstreamTxByte` = f_))
+    def `timeToLastDownstreamTxByte`: _root_.scalapb.lenses.Lens[UpperPB, _root_.com.google.protobuf.duration.Duration] = field(_.getTimeToLastDownstreamTxByte)((c_, f_) => c_.copy(`timeToLastDownstreamTxByte` = Option(f_)))
+    def optionalTimeToLastDownstreamTxByte: _root_.scalapb.lenses.Lens[UpperPB, _root_.scala.Option[_root_.com.google.protobuf.duration.Duration]] = field(_.`timeToLastDownstreamTxByte`)((c_, f_) => c_.copy(`timeToLastDownstreamTxByte` = f_))
+    def `upstreamRemoteAddress`: _root_.scalapb.lenses.Lens[UpperPB, _root_.io.renvirix.envoy.api.v2.core.Address] = field(_.getUpstreamRemoteAddress)((c_, f_) => c_.copy(`upstreamRemoteAddress` = Option(f_)))
+    def optionalUpstreamRemoteAddress: _root_.scalapb.lenses.Lens[UpperPB, _root_.scala.Option[_root_.io.renvirix.envoy.api.v2.core.Address]] = field(_.`upstreamRemoteAddress`)((c_, f_) => c_.copy(`upstreamRemoteAddress` = f_))
+    def `upstreamLocalAddress`: _root_.scalapb.lenses.Lens[UpperPB, _root_.io.renvirix.envoy.api.v2.core.Address] = field(_.getUpstreamLocalAddress)((c_, f_) => c_.copy(`upstreamLocalAddress` = Option(f_)))
+    def optionalUpstreamLocalAddress: _root_.scalapb.lenses.Lens[UpperPB, _root_.scala.Option[_root_.io.renvirix.envoy.api.v2.core.Address]] = field(_.`upstreamLocalAddress`)((c_, f_) => c_.copy(`upstreamLocalAddress` = f_))
+    def `upstreamCluster`: _root_.scalapb.lenses.Lens[UpperPB, _root_.scala.Predef.String] = field(_.`upstreamCluster`)((c_, f_) => c_.copy(`upstreamCluster` = f_))
+    def `responseFlags`: _root_.scalapb.lenses.Lens[UpperPB, _root_.io.renvirix.envoy.data.accesslog.v2.ResponseFlags] = field(_.getResponseFlags)((c_, f_) => c_.copy(`responseFlags` = Option(f_)))
+    def optionalResponseFlags: _root_.scalapb.lenses.Lens[UpperPB, _root_.scala.Option[_root_.io.renvirix.envoy.data.accesslog.v2.ResponseFlags]] = field(_.`responseFlags`)((c_, f_) => c_.copy(`responseFlags` = f_))
+    def `metadata`: _root_.scalapb.lenses.Lens[UpperPB, _root_.io.renvirix.envoy.api.v2.core.Metadata] = field(_.getMetadata)((c_, f_) => c_.copy(`metadata` = Option(f_)))
+    def optionalMetadata: _root_.scalapb.lenses.Lens[UpperPB, _root_.scala.Option[_root_.io.renvirix.envoy.api.v2.core.Metadata]] = field(_.`metadata`)((c_, f_) => c_.copy(`metadata` = f_))
+    def `upstreamTransportFailureReason`: _root_.scalapb.lenses.Lens[UpperPB, _root_.scala.Predef.String] = field(_.`upstreamTransportFailureReason`)((c_, f_) => c_.copy(`upstreamTransportFailureReason` = f_))
+    def `routeName`: _root_.scalapb.lenses.Lens[UpperPB, _root_.scala.Predef.String] = field(_.`routeName`)((c_, f_) => c_.copy(`routeName` = f_))
+    def `downstreamDirectRemoteAddress`: _root_.scalapb.lenses.Lens[UpperPB, _root_.io.renvirix.envoy.api.v2.core.Address] = field(_.getDownstreamDirectRemoteAddress)((c_, f_) => c_.copy(`downstreamDirectRemoteAddress` = Option(f_)))
+    def optionalDownstreamDirectRemoteAddress: _root_.scalapb.lenses.Lens[UpperPB, _root_.scala.Option[_root_.io.renvirix.envoy.api.v2.core.Address]] = field(_.`downstreamDirectRemoteAddress`)((c_, f_) => c_.copy(`downstreamDirectRemoteAddress` = f_))
+    /**
+     * Replaces the whole map; per-key changes have to build the new map first.
+     */
+    def `filterStateObjects`: _root_.scalapb.lenses.Lens[UpperPB, _root_.scala.collection.immutable.Map[_root_.scala.Predef.String, _root_.com.google.protobuf.any.Any]] = field(_.`filterStateObjects`)((c_, f_) => c_.copy(`filterStateObjects` = f_))
+  }
   /**
    * These numbers are the wire field numbers used in writeTo, parseFrom and getField. Changing one
    * breaks compatibility with data already encoded.

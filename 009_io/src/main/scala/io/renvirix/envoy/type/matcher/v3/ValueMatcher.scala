@@ -361,7 +361,7 @@ object ValueMatcher extends scalapb.GeneratedMessageCompanion[io.renvirix.envoy.
     def presentMatch: _root_.scala.Option[_root_.scala.Boolean] = _root_.scala.None
     def listMatch: _root_.scala.Option[io.renvirix.envoy.`type`.matcher.v3.ListMatcher] = _root_.scala.None
   }
-  object MatchPattern extends {
+  object MatchPattern {
     @SerialVersionUID(0L)
     case object Empty extends io.renvirix.envoy.`type`.matcher.v3.ValueMatcher.MatchPattern {
       type ValueType = _root_.scala.Nothing

@@ -210,7 +210,7 @@ object FilterConfig extends scalapb.GeneratedMessageCompanion[io.renvirix.envoy.
     def individualMethodStatsAllowlist: _root_.scala.Option[io.renvirix.envoy.api.v2.core.GrpcMethodList] = _root_.scala.None
     def statsForAllMethods: _root_.scala.Option[_root_.scala.Boolean] = _root_.scala.None
   }
-  object PerMethodStatSpecifier extends {
+  object PerMethodStatSpecifier {
     @SerialVersionUID(0L)
     case object Empty extends io.renvirix.envoy.config.filter.http.grpc_stats.v2alpha.FilterConfig.PerMethodStatSpecifier {
       type ValueType = _root_.scala.Nothing

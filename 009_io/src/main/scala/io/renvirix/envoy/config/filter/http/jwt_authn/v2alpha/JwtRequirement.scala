@@ -319,7 +319,7 @@ object JwtRequirement extends scalapb.GeneratedMessageCompanion[io.renvirix.envo
     def allowMissingOrFailed: _root_.scala.Option[com.google.protobuf.empty.Empty] = _root_.scala.None
     def allowMissing: _root_.scala.Option[com.google.protobuf.empty.Empty] = _root_.scala.None
   }
-  object RequiresType extends {
+  object RequiresType {
     @SerialVersionUID(0L)
     case object Empty extends io.renvirix.envoy.config.filter.http.jwt_authn.v2alpha.JwtRequirement.RequiresType {
       type ValueType = _root_.scala.Nothing

@@ -391,7 +391,7 @@ object ExtAuthz extends scalapb.GeneratedMessageCompanion[io.renvirix.envoy.exte
     def grpcService: _root_.scala.Option[io.renvirix.envoy.config.core.v4alpha.GrpcService] = _root_.scala.None
     def httpService: _root_.scala.Option[io.renvirix.envoy.extensions.filters.http.ext_authz.v4alpha.HttpService] = _root_.scala.None
   }
-  object Services extends {
+  object Services {
     @SerialVersionUID(0L)
     case object Empty extends io.renvirix.envoy.extensions.filters.http.ext_authz.v4alpha.ExtAuthz.Services {
       type ValueType = _root_.scala.Nothing

@@ -497,7 +497,7 @@ object JwtProvider extends scalapb.GeneratedMessageCompanion[io.renvirix.envoy.e
     def remoteJwks: _root_.scala.Option[io.renvirix.envoy.extensions.filters.http.jwt_authn.v4alpha.RemoteJwks] = _root_.scala.None
     def localJwks: _root_.scala.Option[io.renvirix.envoy.config.core.v4alpha.DataSource] = _root_.scala.None
   }
-  object JwksSourceSpecifier extends {
+  object JwksSourceSpecifier {
     @SerialVersionUID(0L)
     case object Empty extends io.renvirix.envoy.extensions.filters.http.jwt_authn.v4alpha.JwtProvider.JwksSourceSpecifier {
       type ValueType = _root_.scala.Nothing

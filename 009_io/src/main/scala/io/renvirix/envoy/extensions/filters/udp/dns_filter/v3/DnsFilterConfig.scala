@@ -370,7 +370,7 @@ object DnsFilterConfig extends scalapb.GeneratedMessageCompanion[io.renvirix.env
       def inlineDnsTable: _root_.scala.Option[io.renvirix.envoy.data.dns.v3.DnsTable] = _root_.scala.None
       def externalDnsTable: _root_.scala.Option[io.renvirix.envoy.config.core.v3.DataSource] = _root_.scala.None
     }
-    object ConfigSource extends {
+    object ConfigSource {
       @SerialVersionUID(0L)
       case object Empty extends io.renvirix.envoy.extensions.filters.udp.dns_filter.v3.DnsFilterConfig.ServerContextConfig.ConfigSource {
         type ValueType = _root_.scala.Nothing
