@@ -1689,4 +1689,1286 @@ object Cluster extends scalapb.GeneratedMessageCompanion[io.renvirix.envoy.confi
     connectionPoolPerDownstreamConnection
   )
   // @@protoc_insertion_point(GeneratedMessageCompanion[envoy.config.cluster.v3.Cluster])
+  sealed abstract class DiscoveryType(val value: _root_.scala.Int) extends _root_.scalapb.GeneratedEnum {
+    type EnumType = DiscoveryType
+    def isStatic: _root_.scala.Boolean = false
+    def companion: _root_.scalapb.GeneratedEnumCompanion[DiscoveryType] = io.renvirix.envoy.config.cluster.v3.Cluster.DiscoveryType
+    final def asRecognized: _root_.scala.Option[io.renvirix.envoy.config.cluster.v3.Cluster.DiscoveryType.Recognized] = if (isUnrecognized) _root_.scala.None else _root_.scala.Some(this.asInstanceOf[io.renvirix.envoy.config.cluster.v3.Cluster.DiscoveryType.Recognized])
+  }
+  object DiscoveryType extends _root_.scalapb.GeneratedEnumCompanion[DiscoveryType] {
+    sealed trait Recognized extends DiscoveryType
+    implicit def enumCompanion: _root_.scalapb.GeneratedEnumCompanion[DiscoveryType] = this
+    
+    @SerialVersionUID(0L)
+    case object STATIC extends DiscoveryType(0) with DiscoveryType.Recognized {
+      val index = 0
+      val name = "STATIC"
+      override def isStatic: _root_.scala.Boolean = true
+    }
+    
+    @SerialVersionUID(0L)
+    final case class Unrecognized(unrecognizedValue: _root_.scala.Int) extends DiscoveryType(unrecognizedValue) with _root_.scalapb.UnrecognizedEnum
+    lazy val values = scala.collection.immutable.Seq(STATIC)
+    def fromValue(__value: _root_.scala.Int): DiscoveryType = __value match {
+      case 0 => STATIC
+      case __other => Unrecognized(__other)
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.EnumDescriptor = io.renvirix.envoy.config.cluster.v3.Cluster.javaDescriptor.getEnumTypes().get(0)
+    def scalaDescriptor: _root_.scalapb.descriptors.EnumDescriptor = io.renvirix.envoy.config.cluster.v3.Cluster.scalaDescriptor.enums(0)
+  }
+  sealed abstract class LbPolicy(val value: _root_.scala.Int) extends _root_.scalapb.GeneratedEnum {
+    type EnumType = LbPolicy
+    def isRoundRobin: _root_.scala.Boolean = false
+    def companion: _root_.scalapb.GeneratedEnumCompanion[LbPolicy] = io.renvirix.envoy.config.cluster.v3.Cluster.LbPolicy
+    final def asRecognized: _root_.scala.Option[io.renvirix.envoy.config.cluster.v3.Cluster.LbPolicy.Recognized] = if (isUnrecognized) _root_.scala.None else _root_.scala.Some(this.asInstanceOf[io.renvirix.envoy.config.cluster.v3.Cluster.LbPolicy.Recognized])
+  }
+  object LbPolicy extends _root_.scalapb.GeneratedEnumCompanion[LbPolicy] {
+    sealed trait Recognized extends LbPolicy
+    implicit def enumCompanion: _root_.scalapb.GeneratedEnumCompanion[LbPolicy] = this
+    
+    @SerialVersionUID(0L)
+    case object ROUND_ROBIN extends LbPolicy(0) with LbPolicy.Recognized {
+      val index = 0
+      val name = "ROUND_ROBIN"
+      override def isRoundRobin: _root_.scala.Boolean = true
+    }
+    
+    @SerialVersionUID(0L)
+    final case class Unrecognized(unrecognizedValue: _root_.scala.Int) extends LbPolicy(unrecognizedValue) with _root_.scalapb.UnrecognizedEnum
+    lazy val values = scala.collection.immutable.Seq(ROUND_ROBIN)
+    def fromValue(__value: _root_.scala.Int): LbPolicy = __value match {
+      case 0 => ROUND_ROBIN
+      case __other => Unrecognized(__other)
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.EnumDescriptor = io.renvirix.envoy.config.cluster.v3.Cluster.javaDescriptor.getEnumTypes().get(1)
+    def scalaDescriptor: _root_.scalapb.descriptors.EnumDescriptor = io.renvirix.envoy.config.cluster.v3.Cluster.scalaDescriptor.enums(1)
+  }
+  sealed abstract class DnsLookupFamily(val value: _root_.scala.Int) extends _root_.scalapb.GeneratedEnum {
+    type EnumType = DnsLookupFamily
+    def isAuto: _root_.scala.Boolean = false
+    def companion: _root_.scalapb.GeneratedEnumCompanion[DnsLookupFamily] = io.renvirix.envoy.config.cluster.v3.Cluster.DnsLookupFamily
+    final def asRecognized: _root_.scala.Option[io.renvirix.envoy.config.cluster.v3.Cluster.DnsLookupFamily.Recognized] = if (isUnrecognized) _root_.scala.None else _root_.scala.Some(this.asInstanceOf[io.renvirix.envoy.config.cluster.v3.Cluster.DnsLookupFamily.Recognized])
+  }
+  object DnsLookupFamily extends _root_.scalapb.GeneratedEnumCompanion[DnsLookupFamily] {
+    sealed trait Recognized extends DnsLookupFamily
+    implicit def enumCompanion: _root_.scalapb.GeneratedEnumCompanion[DnsLookupFamily] = this
+    
+    @SerialVersionUID(0L)
+    case object AUTO extends DnsLookupFamily(0) with DnsLookupFamily.Recognized {
+      val index = 0
+      val name = "AUTO"
+      override def isAuto: _root_.scala.Boolean = true
+    }
+    
+    @SerialVersionUID(0L)
+    final case class Unrecognized(unrecognizedValue: _root_.scala.Int) extends DnsLookupFamily(unrecognizedValue) with _root_.scalapb.UnrecognizedEnum
+    lazy val values = scala.collection.immutable.Seq(AUTO)
+    def fromValue(__value: _root_.scala.Int): DnsLookupFamily = __value match {
+      case 0 => AUTO
+      case __other => Unrecognized(__other)
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.EnumDescriptor = io.renvirix.envoy.config.cluster.v3.Cluster.javaDescriptor.getEnumTypes().get(2)
+    def scalaDescriptor: _root_.scalapb.descriptors.EnumDescriptor = io.renvirix.envoy.config.cluster.v3.Cluster.scalaDescriptor.enums(2)
+  }
+  sealed abstract class ClusterProtocolSelection(val value: _root_.scala.Int) extends _root_.scalapb.GeneratedEnum {
+    type EnumType = ClusterProtocolSelection
+    def isUseConfiguredProtocol: _root_.scala.Boolean = false
+    def companion: _root_.scalapb.GeneratedEnumCompanion[ClusterProtocolSelection] = io.renvirix.envoy.config.cluster.v3.Cluster.ClusterProtocolSelection
+    final def asRecognized: _root_.scala.Option[io.renvirix.envoy.config.cluster.v3.Cluster.ClusterProtocolSelection.Recognized] = if (isUnrecognized) _root_.scala.None else _root_.scala.Some(this.asInstanceOf[io.renvirix.envoy.config.cluster.v3.Cluster.ClusterProtocolSelection.Recognized])
+  }
+  object ClusterProtocolSelection extends _root_.scalapb.GeneratedEnumCompanion[ClusterProtocolSelection] {
+    sealed trait Recognized extends ClusterProtocolSelection
+    implicit def enumCompanion: _root_.scalapb.GeneratedEnumCompanion[ClusterProtocolSelection] = this
+    
+    @SerialVersionUID(0L)
+    case object USE_CONFIGURED_PROTOCOL extends ClusterProtocolSelection(0) with ClusterProtocolSelection.Recognized {
+      val index = 0
+      val name = "USE_CONFIGURED_PROTOCOL"
+      override def isUseConfiguredProtocol: _root_.scala.Boolean = true
+    }
+    
+    @SerialVersionUID(0L)
+    final case class Unrecognized(unrecognizedValue: _root_.scala.Int) extends ClusterProtocolSelection(unrecognizedValue) with _root_.scalapb.UnrecognizedEnum
+    lazy val values = scala.collection.immutable.Seq(USE_CONFIGURED_PROTOCOL)
+    def fromValue(__value: _root_.scala.Int): ClusterProtocolSelection = __value match {
+      case 0 => USE_CONFIGURED_PROTOCOL
+      case __other => Unrecognized(__other)
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.EnumDescriptor = io.renvirix.envoy.config.cluster.v3.Cluster.javaDescriptor.getEnumTypes().get(3)
+    def scalaDescriptor: _root_.scalapb.descriptors.EnumDescriptor = io.renvirix.envoy.config.cluster.v3.Cluster.scalaDescriptor.enums(3)
+  }
+  sealed trait ClusterDiscoveryType extends _root_.scalapb.GeneratedOneof {
+    def isEmpty: _root_.scala.Boolean = false
+    def isDefined: _root_.scala.Boolean = true
+    def isType: _root_.scala.Boolean = false
+    def isClusterType: _root_.scala.Boolean = false
+    def `type`: _root_.scala.Option[io.renvirix.envoy.config.cluster.v3.Cluster.DiscoveryType] = _root_.scala.None
+    def clusterType: _root_.scala.Option[io.renvirix.envoy.config.cluster.v3.Cluster.CustomClusterType] = _root_.scala.None
+  }
+  object ClusterDiscoveryType {
+    @SerialVersionUID(0L)
+    case object Empty extends io.renvirix.envoy.config.cluster.v3.Cluster.ClusterDiscoveryType {
+      type ValueType = _root_.scala.Nothing
+      override def isEmpty: _root_.scala.Boolean = true
+      override def isDefined: _root_.scala.Boolean = false
+      override def number: _root_.scala.Int = 0
+      override def value: _root_.scala.Nothing = throw new java.util.NoSuchElementException("Empty.value")
+    }
+  
+    @SerialVersionUID(0L)
+    final case class Type(value: io.renvirix.envoy.config.cluster.v3.Cluster.DiscoveryType) extends io.renvirix.envoy.config.cluster.v3.Cluster.ClusterDiscoveryType {
+      type ValueType = io.renvirix.envoy.config.cluster.v3.Cluster.DiscoveryType
+      override def isType: _root_.scala.Boolean = true
+      override def `type`: _root_.scala.Option[io.renvirix.envoy.config.cluster.v3.Cluster.DiscoveryType] = Some(value)
+      override def number: _root_.scala.Int = 2
+    }
+    @SerialVersionUID(0L)
+    final case class ClusterType(value: io.renvirix.envoy.config.cluster.v3.Cluster.CustomClusterType) extends io.renvirix.envoy.config.cluster.v3.Cluster.ClusterDiscoveryType {
+      type ValueType = io.renvirix.envoy.config.cluster.v3.Cluster.CustomClusterType
+      override def isClusterType: _root_.scala.Boolean = true
+      override def clusterType: _root_.scala.Option[io.renvirix.envoy.config.cluster.v3.Cluster.CustomClusterType] = Some(value)
+      override def number: _root_.scala.Int = 38
+    }
+  }
+  sealed trait LbConfig extends _root_.scalapb.GeneratedOneof {
+    def isEmpty: _root_.scala.Boolean = false
+    def isDefined: _root_.scala.Boolean = true
+    def isRingHashLbConfig: _root_.scala.Boolean = false
+    def isMaglevLbConfig: _root_.scala.Boolean = false
+    def isOriginalDstLbConfig: _root_.scala.Boolean = false
+    def isLeastRequestLbConfig: _root_.scala.Boolean = false
+    def isRoundRobinLbConfig: _root_.scala.Boolean = false
+    def ringHashLbConfig: _root_.scala.Option[io.renvirix.envoy.config.cluster.v3.Cluster.RingHashLbConfig] = _root_.scala.None
+    def maglevLbConfig: _root_.scala.Option[io.renvirix.envoy.config.cluster.v3.Cluster.MaglevLbConfig] = _root_.scala.None
+    def originalDstLbConfig: _root_.scala.Option[io.renvirix.envoy.config.cluster.v3.Cluster.OriginalDstLbConfig] = _root_.scala.None
+    def leastRequestLbConfig: _root_.scala.Option[io.renvirix.envoy.config.cluster.v3.Cluster.LeastRequestLbConfig] = _root_.scala.None
+    def roundRobinLbConfig: _root_.scala.Option[io.renvirix.envoy.config.cluster.v3.Cluster.RoundRobinLbConfig] = _root_.scala.None
+  }
+  object LbConfig {
+    @SerialVersionUID(0L)
+    case object Empty extends io.renvirix.envoy.config.cluster.v3.Cluster.LbConfig {
+      type ValueType = _root_.scala.Nothing
+      override def isEmpty: _root_.scala.Boolean = true
+      override def isDefined: _root_.scala.Boolean = false
+      override def number: _root_.scala.Int = 0
+      override def value: _root_.scala.Nothing = throw new java.util.NoSuchElementException("Empty.value")
+    }
+  
+    @SerialVersionUID(0L)
+    final case class RingHashLbConfig(value: io.renvirix.envoy.config.cluster.v3.Cluster.RingHashLbConfig) extends io.renvirix.envoy.config.cluster.v3.Cluster.LbConfig {
+      type ValueType = io.renvirix.envoy.config.cluster.v3.Cluster.RingHashLbConfig
+      override def isRingHashLbConfig: _root_.scala.Boolean = true
+      override def ringHashLbConfig: _root_.scala.Option[io.renvirix.envoy.config.cluster.v3.Cluster.RingHashLbConfig] = Some(value)
+      override def number: _root_.scala.Int = 23
+    }
+    @SerialVersionUID(0L)
+    final case class MaglevLbConfig(value: io.renvirix.envoy.config.cluster.v3.Cluster.MaglevLbConfig) extends io.renvirix.envoy.config.cluster.v3.Cluster.LbConfig {
+      type ValueType = io.renvirix.envoy.config.cluster.v3.Cluster.MaglevLbConfig
+      override def isMaglevLbConfig: _root_.scala.Boolean = true
+      override def maglevLbConfig: _root_.scala.Option[io.renvirix.envoy.config.cluster.v3.Cluster.MaglevLbConfig] = Some(value)
+      override def number: _root_.scala.Int = 52
+    }
+    @SerialVersionUID(0L)
+    final case class OriginalDstLbConfig(value: io.renvirix.envoy.config.cluster.v3.Cluster.OriginalDstLbConfig) extends io.renvirix.envoy.config.cluster.v3.Cluster.LbConfig {
+      type ValueType = io.renvirix.envoy.config.cluster.v3.Cluster.OriginalDstLbConfig
+      override def isOriginalDstLbConfig: _root_.scala.Boolean = true
+      override def originalDstLbConfig: _root_.scala.Option[io.renvirix.envoy.config.cluster.v3.Cluster.OriginalDstLbConfig] = Some(value)
+      override def number: _root_.scala.Int = 34
+    }
+    @SerialVersionUID(0L)
+    final case class LeastRequestLbConfig(value: io.renvirix.envoy.config.cluster.v3.Cluster.LeastRequestLbConfig) extends io.renvirix.envoy.config.cluster.v3.Cluster.LbConfig {
+      type ValueType = io.renvirix.envoy.config.cluster.v3.Cluster.LeastRequestLbConfig
+      override def isLeastRequestLbConfig: _root_.scala.Boolean = true
+      override def leastRequestLbConfig: _root_.scala.Option[io.renvirix.envoy.config.cluster.v3.Cluster.LeastRequestLbConfig] = Some(value)
+      override def number: _root_.scala.Int = 37
+    }
+    @SerialVersionUID(0L)
+    final case class RoundRobinLbConfig(value: io.renvirix.envoy.config.cluster.v3.Cluster.RoundRobinLbConfig) extends io.renvirix.envoy.config.cluster.v3.Cluster.LbConfig {
+      type ValueType = io.renvirix.envoy.config.cluster.v3.Cluster.RoundRobinLbConfig
+      override def isRoundRobinLbConfig: _root_.scala.Boolean = true
+      override def roundRobinLbConfig: _root_.scala.Option[io.renvirix.envoy.config.cluster.v3.Cluster.RoundRobinLbConfig] = Some(value)
+      override def number: _root_.scala.Int = 56
+    }
+  }
+  @SerialVersionUID(0L)
+  final case class TransportSocketMatch(
+      unknownFields: _root_.scalapb.UnknownFieldSet = _root_.scalapb.UnknownFieldSet.empty
+      ) extends scalapb.GeneratedMessage with scalapb.lenses.Updatable[TransportSocketMatch] {
+      @transient
+      private[this] var __serializedSizeMemoized: _root_.scala.Int = 0
+      private[this] def __computeSerializedSize(): _root_.scala.Int = {
+        var __size = 0
+        __size += unknownFields.serializedSize
+        __size
+      }
+      override def serializedSize: _root_.scala.Int = {
+        var __size = __serializedSizeMemoized
+        if (__size == 0) {
+          __size = __computeSerializedSize() + 1
+          __serializedSizeMemoized = __size
+        }
+        __size - 1
+        
+      }
+      def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+        unknownFields.writeTo(_output__)
+      }
+      def withUnknownFields(__v: _root_.scalapb.UnknownFieldSet) = copy(unknownFields = __v)
+      def discardUnknownFields = copy(unknownFields = _root_.scalapb.UnknownFieldSet.empty)
+      def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = throw new MatchError(__fieldNumber)
+      def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
+      def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+      def companion: io.renvirix.envoy.config.cluster.v3.Cluster.TransportSocketMatch.type = io.renvirix.envoy.config.cluster.v3.Cluster.TransportSocketMatch
+      // @@protoc_insertion_point(GeneratedMessage[envoy.config.cluster.v3.Cluster.TransportSocketMatch])
+  }
+  object TransportSocketMatch extends scalapb.GeneratedMessageCompanion[io.renvirix.envoy.config.cluster.v3.Cluster.TransportSocketMatch] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[io.renvirix.envoy.config.cluster.v3.Cluster.TransportSocketMatch] = this
+    def parseFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): io.renvirix.envoy.config.cluster.v3.Cluster.TransportSocketMatch = {
+      var `_unknownFields__`: _root_.scalapb.UnknownFieldSet.Builder = null
+      var _done__ = false
+      while (!_done__) {
+        val _tag__ = _input__.readTag()
+        _tag__ match {
+          case 0 => _done__ = true
+          case tag =>
+            if (_unknownFields__ == null) {
+              _unknownFields__ = new _root_.scalapb.UnknownFieldSet.Builder()
+            }
+            _unknownFields__.parseField(tag, _input__)
+        }
+      }
+      io.renvirix.envoy.config.cluster.v3.Cluster.TransportSocketMatch(
+          unknownFields = if (_unknownFields__ == null) _root_.scalapb.UnknownFieldSet.empty else _unknownFields__.result()
+      )
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[io.renvirix.envoy.config.cluster.v3.Cluster.TransportSocketMatch] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+        _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage eq scalaDescriptor), "FieldDescriptor does not match message type.")
+        io.renvirix.envoy.config.cluster.v3.Cluster.TransportSocketMatch(
+        )
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = io.renvirix.envoy.config.cluster.v3.Cluster.javaDescriptor.getNestedTypes().get(0)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = io.renvirix.envoy.config.cluster.v3.Cluster.scalaDescriptor.nestedMessages(0)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__number)
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = io.renvirix.envoy.config.cluster.v3.Cluster.TransportSocketMatch(
+    )
+    implicit class TransportSocketMatchLens[UpperPB](_l: _root_.scalapb.lenses.Lens[UpperPB, io.renvirix.envoy.config.cluster.v3.Cluster.TransportSocketMatch]) extends _root_.scalapb.lenses.ObjectLens[UpperPB, io.renvirix.envoy.config.cluster.v3.Cluster.TransportSocketMatch](_l) {
+    }
+    def of(
+    ): _root_.io.renvirix.envoy.config.cluster.v3.Cluster.TransportSocketMatch = _root_.io.renvirix.envoy.config.cluster.v3.Cluster.TransportSocketMatch(
+    )
+    // @@protoc_insertion_point(GeneratedMessageCompanion[envoy.config.cluster.v3.Cluster.TransportSocketMatch])
+  }
+  @SerialVersionUID(0L)
+  final case class CustomClusterType(
+      unknownFields: _root_.scalapb.UnknownFieldSet = _root_.scalapb.UnknownFieldSet.empty
+      ) extends scalapb.GeneratedMessage with scalapb.lenses.Updatable[CustomClusterType] {
+      @transient
+      private[this] var __serializedSizeMemoized: _root_.scala.Int = 0
+      private[this] def __computeSerializedSize(): _root_.scala.Int = {
+        var __size = 0
+        __size += unknownFields.serializedSize
+        __size
+      }
+      override def serializedSize: _root_.scala.Int = {
+        var __size = __serializedSizeMemoized
+        if (__size == 0) {
+          __size = __computeSerializedSize() + 1
+          __serializedSizeMemoized = __size
+        }
+        __size - 1
+        
+      }
+      def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+        unknownFields.writeTo(_output__)
+      }
+      def withUnknownFields(__v: _root_.scalapb.UnknownFieldSet) = copy(unknownFields = __v)
+      def discardUnknownFields = copy(unknownFields = _root_.scalapb.UnknownFieldSet.empty)
+      def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = throw new MatchError(__fieldNumber)
+      def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
+      def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+      def companion: io.renvirix.envoy.config.cluster.v3.Cluster.CustomClusterType.type = io.renvirix.envoy.config.cluster.v3.Cluster.CustomClusterType
+      // @@protoc_insertion_point(GeneratedMessage[envoy.config.cluster.v3.Cluster.CustomClusterType])
+  }
+  object CustomClusterType extends scalapb.GeneratedMessageCompanion[io.renvirix.envoy.config.cluster.v3.Cluster.CustomClusterType] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[io.renvirix.envoy.config.cluster.v3.Cluster.CustomClusterType] = this
+    def parseFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): io.renvirix.envoy.config.cluster.v3.Cluster.CustomClusterType = {
+      var `_unknownFields__`: _root_.scalapb.UnknownFieldSet.Builder = null
+      var _done__ = false
+      while (!_done__) {
+        val _tag__ = _input__.readTag()
+        _tag__ match {
+          case 0 => _done__ = true
+          case tag =>
+            if (_unknownFields__ == null) {
+              _unknownFields__ = new _root_.scalapb.UnknownFieldSet.Builder()
+            }
+            _unknownFields__.parseField(tag, _input__)
+        }
+      }
+      io.renvirix.envoy.config.cluster.v3.Cluster.CustomClusterType(
+          unknownFields = if (_unknownFields__ == null) _root_.scalapb.UnknownFieldSet.empty else _unknownFields__.result()
+      )
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[io.renvirix.envoy.config.cluster.v3.Cluster.CustomClusterType] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+        _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage eq scalaDescriptor), "FieldDescriptor does not match message type.")
+        io.renvirix.envoy.config.cluster.v3.Cluster.CustomClusterType(
+        )
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = io.renvirix.envoy.config.cluster.v3.Cluster.javaDescriptor.getNestedTypes().get(1)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = io.renvirix.envoy.config.cluster.v3.Cluster.scalaDescriptor.nestedMessages(1)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__number)
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = io.renvirix.envoy.config.cluster.v3.Cluster.CustomClusterType(
+    )
+    implicit class CustomClusterTypeLens[UpperPB](_l: _root_.scalapb.lenses.Lens[UpperPB, io.renvirix.envoy.config.cluster.v3.Cluster.CustomClusterType]) extends _root_.scalapb.lenses.ObjectLens[UpperPB, io.renvirix.envoy.config.cluster.v3.Cluster.CustomClusterType](_l) {
+    }
+    def of(
+    ): _root_.io.renvirix.envoy.config.cluster.v3.Cluster.CustomClusterType = _root_.io.renvirix.envoy.config.cluster.v3.Cluster.CustomClusterType(
+    )
+    // @@protoc_insertion_point(GeneratedMessageCompanion[envoy.config.cluster.v3.Cluster.CustomClusterType])
+  }
+  @SerialVersionUID(0L)
+  final case class EdsClusterConfig(
+      unknownFields: _root_.scalapb.UnknownFieldSet = _root_.scalapb.UnknownFieldSet.empty
+      ) extends scalapb.GeneratedMessage with scalapb.lenses.Updatable[EdsClusterConfig] {
+      @transient
+      private[this] var __serializedSizeMemoized: _root_.scala.Int = 0
+      private[this] def __computeSerializedSize(): _root_.scala.Int = {
+        var __size = 0
+        __size += unknownFields.serializedSize
+        __size
+      }
+      override def serializedSize: _root_.scala.Int = {
+        var __size = __serializedSizeMemoized
+        if (__size == 0) {
+          __size = __computeSerializedSize() + 1
+          __serializedSizeMemoized = __size
+        }
+        __size - 1
+        
+      }
+      def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+        unknownFields.writeTo(_output__)
+      }
+      def withUnknownFields(__v: _root_.scalapb.UnknownFieldSet) = copy(unknownFields = __v)
+      def discardUnknownFields = copy(unknownFields = _root_.scalapb.UnknownFieldSet.empty)
+      def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = throw new MatchError(__fieldNumber)
+      def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
+      def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+      def companion: io.renvirix.envoy.config.cluster.v3.Cluster.EdsClusterConfig.type = io.renvirix.envoy.config.cluster.v3.Cluster.EdsClusterConfig
+      // @@protoc_insertion_point(GeneratedMessage[envoy.config.cluster.v3.Cluster.EdsClusterConfig])
+  }
+  object EdsClusterConfig extends scalapb.GeneratedMessageCompanion[io.renvirix.envoy.config.cluster.v3.Cluster.EdsClusterConfig] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[io.renvirix.envoy.config.cluster.v3.Cluster.EdsClusterConfig] = this
+    def parseFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): io.renvirix.envoy.config.cluster.v3.Cluster.EdsClusterConfig = {
+      var `_unknownFields__`: _root_.scalapb.UnknownFieldSet.Builder = null
+      var _done__ = false
+      while (!_done__) {
+        val _tag__ = _input__.readTag()
+        _tag__ match {
+          case 0 => _done__ = true
+          case tag =>
+            if (_unknownFields__ == null) {
+              _unknownFields__ = new _root_.scalapb.UnknownFieldSet.Builder()
+            }
+            _unknownFields__.parseField(tag, _input__)
+        }
+      }
+      io.renvirix.envoy.config.cluster.v3.Cluster.EdsClusterConfig(
+          unknownFields = if (_unknownFields__ == null) _root_.scalapb.UnknownFieldSet.empty else _unknownFields__.result()
+      )
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[io.renvirix.envoy.config.cluster.v3.Cluster.EdsClusterConfig] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+        _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage eq scalaDescriptor), "FieldDescriptor does not match message type.")
+        io.renvirix.envoy.config.cluster.v3.Cluster.EdsClusterConfig(
+        )
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = io.renvirix.envoy.config.cluster.v3.Cluster.javaDescriptor.getNestedTypes().get(2)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = io.renvirix.envoy.config.cluster.v3.Cluster.scalaDescriptor.nestedMessages(2)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__number)
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = io.renvirix.envoy.config.cluster.v3.Cluster.EdsClusterConfig(
+    )
+    implicit class EdsClusterConfigLens[UpperPB](_l: _root_.scalapb.lenses.Lens[UpperPB, io.renvirix.envoy.config.cluster.v3.Cluster.EdsClusterConfig]) extends _root_.scalapb.lenses.ObjectLens[UpperPB, io.renvirix.envoy.config.cluster.v3.Cluster.EdsClusterConfig](_l) {
+    }
+    def of(
+    ): _root_.io.renvirix.envoy.config.cluster.v3.Cluster.EdsClusterConfig = _root_.io.renvirix.envoy.config.cluster.v3.Cluster.EdsClusterConfig(
+    )
+    // @@protoc_insertion_point(GeneratedMessageCompanion[envoy.config.cluster.v3.Cluster.EdsClusterConfig])
+  }
+  @SerialVersionUID(0L)
+  final case class LbSubsetConfig(
+      unknownFields: _root_.scalapb.UnknownFieldSet = _root_.scalapb.UnknownFieldSet.empty
+      ) extends scalapb.GeneratedMessage with scalapb.lenses.Updatable[LbSubsetConfig] {
+      @transient
+      private[this] var __serializedSizeMemoized: _root_.scala.Int = 0
+      private[this] def __computeSerializedSize(): _root_.scala.Int = {
+        var __size = 0
+        __size += unknownFields.serializedSize
+        __size
+      }
+      override def serializedSize: _root_.scala.Int = {
+        var __size = __serializedSizeMemoized
+        if (__size == 0) {
+          __size = __computeSerializedSize() + 1
+          __serializedSizeMemoized = __size
+        }
+        __size - 1
+        
+      }
+      def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+        unknownFields.writeTo(_output__)
+      }
+      def withUnknownFields(__v: _root_.scalapb.UnknownFieldSet) = copy(unknownFields = __v)
+      def discardUnknownFields = copy(unknownFields = _root_.scalapb.UnknownFieldSet.empty)
+      def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = throw new MatchError(__fieldNumber)
+      def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
+      def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+      def companion: io.renvirix.envoy.config.cluster.v3.Cluster.LbSubsetConfig.type = io.renvirix.envoy.config.cluster.v3.Cluster.LbSubsetConfig
+      // @@protoc_insertion_point(GeneratedMessage[envoy.config.cluster.v3.Cluster.LbSubsetConfig])
+  }
+  object LbSubsetConfig extends scalapb.GeneratedMessageCompanion[io.renvirix.envoy.config.cluster.v3.Cluster.LbSubsetConfig] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[io.renvirix.envoy.config.cluster.v3.Cluster.LbSubsetConfig] = this
+    def parseFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): io.renvirix.envoy.config.cluster.v3.Cluster.LbSubsetConfig = {
+      var `_unknownFields__`: _root_.scalapb.UnknownFieldSet.Builder = null
+      var _done__ = false
+      while (!_done__) {
+        val _tag__ = _input__.readTag()
+        _tag__ match {
+          case 0 => _done__ = true
+          case tag =>
+            if (_unknownFields__ == null) {
+              _unknownFields__ = new _root_.scalapb.UnknownFieldSet.Builder()
+            }
+            _unknownFields__.parseField(tag, _input__)
+        }
+      }
+      io.renvirix.envoy.config.cluster.v3.Cluster.LbSubsetConfig(
+          unknownFields = if (_unknownFields__ == null) _root_.scalapb.UnknownFieldSet.empty else _unknownFields__.result()
+      )
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[io.renvirix.envoy.config.cluster.v3.Cluster.LbSubsetConfig] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+        _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage eq scalaDescriptor), "FieldDescriptor does not match message type.")
+        io.renvirix.envoy.config.cluster.v3.Cluster.LbSubsetConfig(
+        )
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = io.renvirix.envoy.config.cluster.v3.Cluster.javaDescriptor.getNestedTypes().get(3)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = io.renvirix.envoy.config.cluster.v3.Cluster.scalaDescriptor.nestedMessages(3)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__number)
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = io.renvirix.envoy.config.cluster.v3.Cluster.LbSubsetConfig(
+    )
+    implicit class LbSubsetConfigLens[UpperPB](_l: _root_.scalapb.lenses.Lens[UpperPB, io.renvirix.envoy.config.cluster.v3.Cluster.LbSubsetConfig]) extends _root_.scalapb.lenses.ObjectLens[UpperPB, io.renvirix.envoy.config.cluster.v3.Cluster.LbSubsetConfig](_l) {
+    }
+    def of(
+    ): _root_.io.renvirix.envoy.config.cluster.v3.Cluster.LbSubsetConfig = _root_.io.renvirix.envoy.config.cluster.v3.Cluster.LbSubsetConfig(
+    )
+    // @@protoc_insertion_point(GeneratedMessageCompanion[envoy.config.cluster.v3.Cluster.LbSubsetConfig])
+  }
+  @SerialVersionUID(0L)
+  final case class SlowStartConfig(
+      unknownFields: _root_.scalapb.UnknownFieldSet = _root_.scalapb.UnknownFieldSet.empty
+      ) extends scalapb.GeneratedMessage with scalapb.lenses.Updatable[SlowStartConfig] {
+      @transient
+      private[this] var __serializedSizeMemoized: _root_.scala.Int = 0
+      private[this] def __computeSerializedSize(): _root_.scala.Int = {
+        var __size = 0
+        __size += unknownFields.serializedSize
+        __size
+      }
+      override def serializedSize: _root_.scala.Int = {
+        var __size = __serializedSizeMemoized
+        if (__size == 0) {
+          __size = __computeSerializedSize() + 1
+          __serializedSizeMemoized = __size
+        }
+        __size - 1
+        
+      }
+      def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+        unknownFields.writeTo(_output__)
+      }
+      def withUnknownFields(__v: _root_.scalapb.UnknownFieldSet) = copy(unknownFields = __v)
+      def discardUnknownFields = copy(unknownFields = _root_.scalapb.UnknownFieldSet.empty)
+      def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = throw new MatchError(__fieldNumber)
+      def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
+      def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+      def companion: io.renvirix.envoy.config.cluster.v3.Cluster.SlowStartConfig.type = io.renvirix.envoy.config.cluster.v3.Cluster.SlowStartConfig
+      // @@protoc_insertion_point(GeneratedMessage[envoy.config.cluster.v3.Cluster.SlowStartConfig])
+  }
+  object SlowStartConfig extends scalapb.GeneratedMessageCompanion[io.renvirix.envoy.config.cluster.v3.Cluster.SlowStartConfig] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[io.renvirix.envoy.config.cluster.v3.Cluster.SlowStartConfig] = this
+    def parseFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): io.renvirix.envoy.config.cluster.v3.Cluster.SlowStartConfig = {
+      var `_unknownFields__`: _root_.scalapb.UnknownFieldSet.Builder = null
+      var _done__ = false
+      while (!_done__) {
+        val _tag__ = _input__.readTag()
+        _tag__ match {
+          case 0 => _done__ = true
+          case tag =>
+            if (_unknownFields__ == null) {
+              _unknownFields__ = new _root_.scalapb.UnknownFieldSet.Builder()
+            }
+            _unknownFields__.parseField(tag, _input__)
+        }
+      }
+      io.renvirix.envoy.config.cluster.v3.Cluster.SlowStartConfig(
+          unknownFields = if (_unknownFields__ == null) _root_.scalapb.UnknownFieldSet.empty else _unknownFields__.result()
+      )
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[io.renvirix.envoy.config.cluster.v3.Cluster.SlowStartConfig] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+        _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage eq scalaDescriptor), "FieldDescriptor does not match message type.")
+        io.renvirix.envoy.config.cluster.v3.Cluster.SlowStartConfig(
+        )
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = io.renvirix.envoy.config.cluster.v3.Cluster.javaDescriptor.getNestedTypes().get(4)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = io.renvirix.envoy.config.cluster.v3.Cluster.scalaDescriptor.nestedMessages(4)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__number)
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = io.renvirix.envoy.config.cluster.v3.Cluster.SlowStartConfig(
+    )
+    implicit class SlowStartConfigLens[UpperPB](_l: _root_.scalapb.lenses.Lens[UpperPB, io.renvirix.envoy.config.cluster.v3.Cluster.SlowStartConfig]) extends _root_.scalapb.lenses.ObjectLens[UpperPB, io.renvirix.envoy.config.cluster.v3.Cluster.SlowStartConfig](_l) {
+    }
+    def of(
+    ): _root_.io.renvirix.envoy.config.cluster.v3.Cluster.SlowStartConfig = _root_.io.renvirix.envoy.config.cluster.v3.Cluster.SlowStartConfig(
+    )
+    // @@protoc_insertion_point(GeneratedMessageCompanion[envoy.config.cluster.v3.Cluster.SlowStartConfig])
+  }
+  @SerialVersionUID(0L)
+  final case class RoundRobinLbConfig(
+      unknownFields: _root_.scalapb.UnknownFieldSet = _root_.scalapb.UnknownFieldSet.empty
+      ) extends scalapb.GeneratedMessage with scalapb.lenses.Updatable[RoundRobinLbConfig] {
+      @transient
+      private[this] var __serializedSizeMemoized: _root_.scala.Int = 0
+      private[this] def __computeSerializedSize(): _root_.scala.Int = {
+        var __size = 0
+        __size += unknownFields.serializedSize
+        __size
+      }
+      override def serializedSize: _root_.scala.Int = {
+        var __size = __serializedSizeMemoized
+        if (__size == 0) {
+          __size = __computeSerializedSize() + 1
+          __serializedSizeMemoized = __size
+        }
+        __size - 1
+        
+      }
+      def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+        unknownFields.writeTo(_output__)
+      }
+      def withUnknownFields(__v: _root_.scalapb.UnknownFieldSet) = copy(unknownFields = __v)
+      def discardUnknownFields = copy(unknownFields = _root_.scalapb.UnknownFieldSet.empty)
+      def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = throw new MatchError(__fieldNumber)
+      def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
+      def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+      def companion: io.renvirix.envoy.config.cluster.v3.Cluster.RoundRobinLbConfig.type = io.renvirix.envoy.config.cluster.v3.Cluster.RoundRobinLbConfig
+      // @@protoc_insertion_point(GeneratedMessage[envoy.config.cluster.v3.Cluster.RoundRobinLbConfig])
+  }
+  object RoundRobinLbConfig extends scalapb.GeneratedMessageCompanion[io.renvirix.envoy.config.cluster.v3.Cluster.RoundRobinLbConfig] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[io.renvirix.envoy.config.cluster.v3.Cluster.RoundRobinLbConfig] = this
+    def parseFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): io.renvirix.envoy.config.cluster.v3.Cluster.RoundRobinLbConfig = {
+      var `_unknownFields__`: _root_.scalapb.UnknownFieldSet.Builder = null
+      var _done__ = false
+      while (!_done__) {
+        val _tag__ = _input__.readTag()
+        _tag__ match {
+          case 0 => _done__ = true
+          case tag =>
+            if (_unknownFields__ == null) {
+              _unknownFields__ = new _root_.scalapb.UnknownFieldSet.Builder()
+            }
+            _unknownFields__.parseField(tag, _input__)
+        }
+      }
+      io.renvirix.envoy.config.cluster.v3.Cluster.RoundRobinLbConfig(
+          unknownFields = if (_unknownFields__ == null) _root_.scalapb.UnknownFieldSet.empty else _unknownFields__.result()
+      )
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[io.renvirix.envoy.config.cluster.v3.Cluster.RoundRobinLbConfig] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+        _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage eq scalaDescriptor), "FieldDescriptor does not match message type.")
+        io.renvirix.envoy.config.cluster.v3.Cluster.RoundRobinLbConfig(
+        )
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = io.renvirix.envoy.config.cluster.v3.Cluster.javaDescriptor.getNestedTypes().get(5)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = io.renvirix.envoy.config.cluster.v3.Cluster.scalaDescriptor.nestedMessages(5)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__number)
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = io.renvirix.envoy.config.cluster.v3.Cluster.RoundRobinLbConfig(
+    )
+    implicit class RoundRobinLbConfigLens[UpperPB](_l: _root_.scalapb.lenses.Lens[UpperPB, io.renvirix.envoy.config.cluster.v3.Cluster.RoundRobinLbConfig]) extends _root_.scalapb.lenses.ObjectLens[UpperPB, io.renvirix.envoy.config.cluster.v3.Cluster.RoundRobinLbConfig](_l) {
+    }
+    def of(
+    ): _root_.io.renvirix.envoy.config.cluster.v3.Cluster.RoundRobinLbConfig = _root_.io.renvirix.envoy.config.cluster.v3.Cluster.RoundRobinLbConfig(
+    )
+    // @@protoc_insertion_point(GeneratedMessageCompanion[envoy.config.cluster.v3.Cluster.RoundRobinLbConfig])
+  }
+  @SerialVersionUID(0L)
+  final case class LeastRequestLbConfig(
+      unknownFields: _root_.scalapb.UnknownFieldSet = _root_.scalapb.UnknownFieldSet.empty
+      ) extends scalapb.GeneratedMessage with scalapb.lenses.Updatable[LeastRequestLbConfig] {
+      @transient
+      private[this] var __serializedSizeMemoized: _root_.scala.Int = 0
+      private[this] def __computeSerializedSize(): _root_.scala.Int = {
+        var __size = 0
+        __size += unknownFields.serializedSize
+        __size
+      }
+      override def serializedSize: _root_.scala.Int = {
+        var __size = __serializedSizeMemoized
+        if (__size == 0) {
+          __size = __computeSerializedSize() + 1
+          __serializedSizeMemoized = __size
+        }
+        __size - 1
+        
+      }
+      def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+        unknownFields.writeTo(_output__)
+      }
+      def withUnknownFields(__v: _root_.scalapb.UnknownFieldSet) = copy(unknownFields = __v)
+      def discardUnknownFields = copy(unknownFields = _root_.scalapb.UnknownFieldSet.empty)
+      def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = throw new MatchError(__fieldNumber)
+      def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
+      def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+      def companion: io.renvirix.envoy.config.cluster.v3.Cluster.LeastRequestLbConfig.type = io.renvirix.envoy.config.cluster.v3.Cluster.LeastRequestLbConfig
+      // @@protoc_insertion_point(GeneratedMessage[envoy.config.cluster.v3.Cluster.LeastRequestLbConfig])
+  }
+  object LeastRequestLbConfig extends scalapb.GeneratedMessageCompanion[io.renvirix.envoy.config.cluster.v3.Cluster.LeastRequestLbConfig] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[io.renvirix.envoy.config.cluster.v3.Cluster.LeastRequestLbConfig] = this
+    def parseFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): io.renvirix.envoy.config.cluster.v3.Cluster.LeastRequestLbConfig = {
+      var `_unknownFields__`: _root_.scalapb.UnknownFieldSet.Builder = null
+      var _done__ = false
+      while (!_done__) {
+        val _tag__ = _input__.readTag()
+        _tag__ match {
+          case 0 => _done__ = true
+          case tag =>
+            if (_unknownFields__ == null) {
+              _unknownFields__ = new _root_.scalapb.UnknownFieldSet.Builder()
+            }
+            _unknownFields__.parseField(tag, _input__)
+        }
+      }
+      io.renvirix.envoy.config.cluster.v3.Cluster.LeastRequestLbConfig(
+          unknownFields = if (_unknownFields__ == null) _root_.scalapb.UnknownFieldSet.empty else _unknownFields__.result()
+      )
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[io.renvirix.envoy.config.cluster.v3.Cluster.LeastRequestLbConfig] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+        _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage eq scalaDescriptor), "FieldDescriptor does not match message type.")
+        io.renvirix.envoy.config.cluster.v3.Cluster.LeastRequestLbConfig(
+        )
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = io.renvirix.envoy.config.cluster.v3.Cluster.javaDescriptor.getNestedTypes().get(6)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = io.renvirix.envoy.config.cluster.v3.Cluster.scalaDescriptor.nestedMessages(6)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__number)
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = io.renvirix.envoy.config.cluster.v3.Cluster.LeastRequestLbConfig(
+    )
+    implicit class LeastRequestLbConfigLens[UpperPB](_l: _root_.scalapb.lenses.Lens[UpperPB, io.renvirix.envoy.config.cluster.v3.Cluster.LeastRequestLbConfig]) extends _root_.scalapb.lenses.ObjectLens[UpperPB, io.renvirix.envoy.config.cluster.v3.Cluster.LeastRequestLbConfig](_l) {
+    }
+    def of(
+    ): _root_.io.renvirix.envoy.config.cluster.v3.Cluster.LeastRequestLbConfig = _root_.io.renvirix.envoy.config.cluster.v3.Cluster.LeastRequestLbConfig(
+    )
+    // @@protoc_insertion_point(GeneratedMessageCompanion[envoy.config.cluster.v3.Cluster.LeastRequestLbConfig])
+  }
+  @SerialVersionUID(0L)
+  final case class RingHashLbConfig(
+      unknownFields: _root_.scalapb.UnknownFieldSet = _root_.scalapb.UnknownFieldSet.empty
+      ) extends scalapb.GeneratedMessage with scalapb.lenses.Updatable[RingHashLbConfig] {
+      @transient
+      private[this] var __serializedSizeMemoized: _root_.scala.Int = 0
+      private[this] def __computeSerializedSize(): _root_.scala.Int = {
+        var __size = 0
+        __size += unknownFields.serializedSize
+        __size
+      }
+      override def serializedSize: _root_.scala.Int = {
+        var __size = __serializedSizeMemoized
+        if (__size == 0) {
+          __size = __computeSerializedSize() + 1
+          __serializedSizeMemoized = __size
+        }
+        __size - 1
+        
+      }
+      def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+        unknownFields.writeTo(_output__)
+      }
+      def withUnknownFields(__v: _root_.scalapb.UnknownFieldSet) = copy(unknownFields = __v)
+      def discardUnknownFields = copy(unknownFields = _root_.scalapb.UnknownFieldSet.empty)
+      def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = throw new MatchError(__fieldNumber)
+      def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
+      def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+      def companion: io.renvirix.envoy.config.cluster.v3.Cluster.RingHashLbConfig.type = io.renvirix.envoy.config.cluster.v3.Cluster.RingHashLbConfig
+      // @@protoc_insertion_point(GeneratedMessage[envoy.config.cluster.v3.Cluster.RingHashLbConfig])
+  }
+  object RingHashLbConfig extends scalapb.GeneratedMessageCompanion[io.renvirix.envoy.config.cluster.v3.Cluster.RingHashLbConfig] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[io.renvirix.envoy.config.cluster.v3.Cluster.RingHashLbConfig] = this
+    def parseFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): io.renvirix.envoy.config.cluster.v3.Cluster.RingHashLbConfig = {
+      var `_unknownFields__`: _root_.scalapb.UnknownFieldSet.Builder = null
+      var _done__ = false
+      while (!_done__) {
+        val _tag__ = _input__.readTag()
+        _tag__ match {
+          case 0 => _done__ = true
+          case tag =>
+            if (_unknownFields__ == null) {
+              _unknownFields__ = new _root_.scalapb.UnknownFieldSet.Builder()
+            }
+            _unknownFields__.parseField(tag, _input__)
+        }
+      }
+      io.renvirix.envoy.config.cluster.v3.Cluster.RingHashLbConfig(
+          unknownFields = if (_unknownFields__ == null) _root_.scalapb.UnknownFieldSet.empty else _unknownFields__.result()
+      )
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[io.renvirix.envoy.config.cluster.v3.Cluster.RingHashLbConfig] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+        _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage eq scalaDescriptor), "FieldDescriptor does not match message type.")
+        io.renvirix.envoy.config.cluster.v3.Cluster.RingHashLbConfig(
+        )
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = io.renvirix.envoy.config.cluster.v3.Cluster.javaDescriptor.getNestedTypes().get(7)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = io.renvirix.envoy.config.cluster.v3.Cluster.scalaDescriptor.nestedMessages(7)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__number)
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = io.renvirix.envoy.config.cluster.v3.Cluster.RingHashLbConfig(
+    )
+    implicit class RingHashLbConfigLens[UpperPB](_l: _root_.scalapb.lenses.Lens[UpperPB, io.renvirix.envoy.config.cluster.v3.Cluster.RingHashLbConfig]) extends _root_.scalapb.lenses.ObjectLens[UpperPB, io.renvirix.envoy.config.cluster.v3.Cluster.RingHashLbConfig](_l) {
+    }
+    def of(
+    ): _root_.io.renvirix.envoy.config.cluster.v3.Cluster.RingHashLbConfig = _root_.io.renvirix.envoy.config.cluster.v3.Cluster.RingHashLbConfig(
+    )
+    // @@protoc_insertion_point(GeneratedMessageCompanion[envoy.config.cluster.v3.Cluster.RingHashLbConfig])
+  }
+  @SerialVersionUID(0L)
+  final case class MaglevLbConfig(
+      unknownFields: _root_.scalapb.UnknownFieldSet = _root_.scalapb.UnknownFieldSet.empty
+      ) extends scalapb.GeneratedMessage with scalapb.lenses.Updatable[MaglevLbConfig] {
+      @transient
+      private[this] var __serializedSizeMemoized: _root_.scala.Int = 0
+      private[this] def __computeSerializedSize(): _root_.scala.Int = {
+        var __size = 0
+        __size += unknownFields.serializedSize
+        __size
+      }
+      override def serializedSize: _root_.scala.Int = {
+        var __size = __serializedSizeMemoized
+        if (__size == 0) {
+          __size = __computeSerializedSize() + 1
+          __serializedSizeMemoized = __size
+        }
+        __size - 1
+        
+      }
+      def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+        unknownFields.writeTo(_output__)
+      }
+      def withUnknownFields(__v: _root_.scalapb.UnknownFieldSet) = copy(unknownFields = __v)
+      def discardUnknownFields = copy(unknownFields = _root_.scalapb.UnknownFieldSet.empty)
+      def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = throw new MatchError(__fieldNumber)
+      def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
+      def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+      def companion: io.renvirix.envoy.config.cluster.v3.Cluster.MaglevLbConfig.type = io.renvirix.envoy.config.cluster.v3.Cluster.MaglevLbConfig
+      // @@protoc_insertion_point(GeneratedMessage[envoy.config.cluster.v3.Cluster.MaglevLbConfig])
+  }
+  object MaglevLbConfig extends scalapb.GeneratedMessageCompanion[io.renvirix.envoy.config.cluster.v3.Cluster.MaglevLbConfig] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[io.renvirix.envoy.config.cluster.v3.Cluster.MaglevLbConfig] = this
+    def parseFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): io.renvirix.envoy.config.cluster.v3.Cluster.MaglevLbConfig = {
+      var `_unknownFields__`: _root_.scalapb.UnknownFieldSet.Builder = null
+      var _done__ = false
+      while (!_done__) {
+        val _tag__ = _input__.readTag()
+        _tag__ match {
+          case 0 => _done__ = true
+          case tag =>
+            if (_unknownFields__ == null) {
+              _unknownFields__ = new _root_.scalapb.UnknownFieldSet.Builder()
+            }
+            _unknownFields__.parseField(tag, _input__)
+        }
+      }
+      io.renvirix.envoy.config.cluster.v3.Cluster.MaglevLbConfig(
+          unknownFields = if (_unknownFields__ == null) _root_.scalapb.UnknownFieldSet.empty else _unknownFields__.result()
+      )
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[io.renvirix.envoy.config.cluster.v3.Cluster.MaglevLbConfig] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+        _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage eq scalaDescriptor), "FieldDescriptor does not match message type.")
+        io.renvirix.envoy.config.cluster.v3.Cluster.MaglevLbConfig(
+        )
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = io.renvirix.envoy.config.cluster.v3.Cluster.javaDescriptor.getNestedTypes().get(8)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = io.renvirix.envoy.config.cluster.v3.Cluster.scalaDescriptor.nestedMessages(8)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__number)
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = io.renvirix.envoy.config.cluster.v3.Cluster.MaglevLbConfig(
+    )
+    implicit class MaglevLbConfigLens[UpperPB](_l: _root_.scalapb.lenses.Lens[UpperPB, io.renvirix.envoy.config.cluster.v3.Cluster.MaglevLbConfig]) extends _root_.scalapb.lenses.ObjectLens[UpperPB, io.renvirix.envoy.config.cluster.v3.Cluster.MaglevLbConfig](_l) {
+    }
+    def of(
+    ): _root_.io.renvirix.envoy.config.cluster.v3.Cluster.MaglevLbConfig = _root_.io.renvirix.envoy.config.cluster.v3.Cluster.MaglevLbConfig(
+    )
+    // @@protoc_insertion_point(GeneratedMessageCompanion[envoy.config.cluster.v3.Cluster.MaglevLbConfig])
+  }
+  @SerialVersionUID(0L)
+  final case class OriginalDstLbConfig(
+      unknownFields: _root_.scalapb.UnknownFieldSet = _root_.scalapb.UnknownFieldSet.empty
+      ) extends scalapb.GeneratedMessage with scalapb.lenses.Updatable[OriginalDstLbConfig] {
+      @transient
+      private[this] var __serializedSizeMemoized: _root_.scala.Int = 0
+      private[this] def __computeSerializedSize(): _root_.scala.Int = {
+        var __size = 0
+        __size += unknownFields.serializedSize
+        __size
+      }
+      override def serializedSize: _root_.scala.Int = {
+        var __size = __serializedSizeMemoized
+        if (__size == 0) {
+          __size = __computeSerializedSize() + 1
+          __serializedSizeMemoized = __size
+        }
+        __size - 1
+        
+      }
+      def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+        unknownFields.writeTo(_output__)
+      }
+      def withUnknownFields(__v: _root_.scalapb.UnknownFieldSet) = copy(unknownFields = __v)
+      def discardUnknownFields = copy(unknownFields = _root_.scalapb.UnknownFieldSet.empty)
+      def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = throw new MatchError(__fieldNumber)
+      def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
+      def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+      def companion: io.renvirix.envoy.config.cluster.v3.Cluster.OriginalDstLbConfig.type = io.renvirix.envoy.config.cluster.v3.Cluster.OriginalDstLbConfig
+      // @@protoc_insertion_point(GeneratedMessage[envoy.config.cluster.v3.Cluster.OriginalDstLbConfig])
+  }
+  object OriginalDstLbConfig extends scalapb.GeneratedMessageCompanion[io.renvirix.envoy.config.cluster.v3.Cluster.OriginalDstLbConfig] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[io.renvirix.envoy.config.cluster.v3.Cluster.OriginalDstLbConfig] = this
+    def parseFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): io.renvirix.envoy.config.cluster.v3.Cluster.OriginalDstLbConfig = {
+      var `_unknownFields__`: _root_.scalapb.UnknownFieldSet.Builder = null
+      var _done__ = false
+      while (!_done__) {
+        val _tag__ = _input__.readTag()
+        _tag__ match {
+          case 0 => _done__ = true
+          case tag =>
+            if (_unknownFields__ == null) {
+              _unknownFields__ = new _root_.scalapb.UnknownFieldSet.Builder()
+            }
+            _unknownFields__.parseField(tag, _input__)
+        }
+      }
+      io.renvirix.envoy.config.cluster.v3.Cluster.OriginalDstLbConfig(
+          unknownFields = if (_unknownFields__ == null) _root_.scalapb.UnknownFieldSet.empty else _unknownFields__.result()
+      )
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[io.renvirix.envoy.config.cluster.v3.Cluster.OriginalDstLbConfig] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+        _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage eq scalaDescriptor), "FieldDescriptor does not match message type.")
+        io.renvirix.envoy.config.cluster.v3.Cluster.OriginalDstLbConfig(
+        )
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = io.renvirix.envoy.config.cluster.v3.Cluster.javaDescriptor.getNestedTypes().get(9)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = io.renvirix.envoy.config.cluster.v3.Cluster.scalaDescriptor.nestedMessages(9)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__number)
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = io.renvirix.envoy.config.cluster.v3.Cluster.OriginalDstLbConfig(
+    )
+    implicit class OriginalDstLbConfigLens[UpperPB](_l: _root_.scalapb.lenses.Lens[UpperPB, io.renvirix.envoy.config.cluster.v3.Cluster.OriginalDstLbConfig]) extends _root_.scalapb.lenses.ObjectLens[UpperPB, io.renvirix.envoy.config.cluster.v3.Cluster.OriginalDstLbConfig](_l) {
+    }
+    def of(
+    ): _root_.io.renvirix.envoy.config.cluster.v3.Cluster.OriginalDstLbConfig = _root_.io.renvirix.envoy.config.cluster.v3.Cluster.OriginalDstLbConfig(
+    )
+    // @@protoc_insertion_point(GeneratedMessageCompanion[envoy.config.cluster.v3.Cluster.OriginalDstLbConfig])
+  }
+  @SerialVersionUID(0L)
+  final case class CommonLbConfig(
+      unknownFields: _root_.scalapb.UnknownFieldSet = _root_.scalapb.UnknownFieldSet.empty
+      ) extends scalapb.GeneratedMessage with scalapb.lenses.Updatable[CommonLbConfig] {
+      @transient
+      private[this] var __serializedSizeMemoized: _root_.scala.Int = 0
+      private[this] def __computeSerializedSize(): _root_.scala.Int = {
+        var __size = 0
+        __size += unknownFields.serializedSize
+        __size
+      }
+      override def serializedSize: _root_.scala.Int = {
+        var __size = __serializedSizeMemoized
+        if (__size == 0) {
+          __size = __computeSerializedSize() + 1
+          __serializedSizeMemoized = __size
+        }
+        __size - 1
+        
+      }
+      def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+        unknownFields.writeTo(_output__)
+      }
+      def withUnknownFields(__v: _root_.scalapb.UnknownFieldSet) = copy(unknownFields = __v)
+      def discardUnknownFields = copy(unknownFields = _root_.scalapb.UnknownFieldSet.empty)
+      def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = throw new MatchError(__fieldNumber)
+      def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
+      def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+      def companion: io.renvirix.envoy.config.cluster.v3.Cluster.CommonLbConfig.type = io.renvirix.envoy.config.cluster.v3.Cluster.CommonLbConfig
+      // @@protoc_insertion_point(GeneratedMessage[envoy.config.cluster.v3.Cluster.CommonLbConfig])
+  }
+  object CommonLbConfig extends scalapb.GeneratedMessageCompanion[io.renvirix.envoy.config.cluster.v3.Cluster.CommonLbConfig] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[io.renvirix.envoy.config.cluster.v3.Cluster.CommonLbConfig] = this
+    def parseFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): io.renvirix.envoy.config.cluster.v3.Cluster.CommonLbConfig = {
+      var `_unknownFields__`: _root_.scalapb.UnknownFieldSet.Builder = null
+      var _done__ = false
+      while (!_done__) {
+        val _tag__ = _input__.readTag()
+        _tag__ match {
+          case 0 => _done__ = true
+          case tag =>
+            if (_unknownFields__ == null) {
+              _unknownFields__ = new _root_.scalapb.UnknownFieldSet.Builder()
+            }
+            _unknownFields__.parseField(tag, _input__)
+        }
+      }
+      io.renvirix.envoy.config.cluster.v3.Cluster.CommonLbConfig(
+          unknownFields = if (_unknownFields__ == null) _root_.scalapb.UnknownFieldSet.empty else _unknownFields__.result()
+      )
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[io.renvirix.envoy.config.cluster.v3.Cluster.CommonLbConfig] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+        _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage eq scalaDescriptor), "FieldDescriptor does not match message type.")
+        io.renvirix.envoy.config.cluster.v3.Cluster.CommonLbConfig(
+        )
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = io.renvirix.envoy.config.cluster.v3.Cluster.javaDescriptor.getNestedTypes().get(10)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = io.renvirix.envoy.config.cluster.v3.Cluster.scalaDescriptor.nestedMessages(10)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__number)
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = io.renvirix.envoy.config.cluster.v3.Cluster.CommonLbConfig(
+    )
+    implicit class CommonLbConfigLens[UpperPB](_l: _root_.scalapb.lenses.Lens[UpperPB, io.renvirix.envoy.config.cluster.v3.Cluster.CommonLbConfig]) extends _root_.scalapb.lenses.ObjectLens[UpperPB, io.renvirix.envoy.config.cluster.v3.Cluster.CommonLbConfig](_l) {
+    }
+    def of(
+    ): _root_.io.renvirix.envoy.config.cluster.v3.Cluster.CommonLbConfig = _root_.io.renvirix.envoy.config.cluster.v3.Cluster.CommonLbConfig(
+    )
+    // @@protoc_insertion_point(GeneratedMessageCompanion[envoy.config.cluster.v3.Cluster.CommonLbConfig])
+  }
+  @SerialVersionUID(0L)
+  final case class RefreshRate(
+      unknownFields: _root_.scalapb.UnknownFieldSet = _root_.scalapb.UnknownFieldSet.empty
+      ) extends scalapb.GeneratedMessage with scalapb.lenses.Updatable[RefreshRate] {
+      @transient
+      private[this] var __serializedSizeMemoized: _root_.scala.Int = 0
+      private[this] def __computeSerializedSize(): _root_.scala.Int = {
+        var __size = 0
+        __size += unknownFields.serializedSize
+        __size
+      }
+      override def serializedSize: _root_.scala.Int = {
+        var __size = __serializedSizeMemoized
+        if (__size == 0) {
+          __size = __computeSerializedSize() + 1
+          __serializedSizeMemoized = __size
+        }
+        __size - 1
+        
+      }
+      def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+        unknownFields.writeTo(_output__)
+      }
+      def withUnknownFields(__v: _root_.scalapb.UnknownFieldSet) = copy(unknownFields = __v)
+      def discardUnknownFields = copy(unknownFields = _root_.scalapb.UnknownFieldSet.empty)
+      def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = throw new MatchError(__fieldNumber)
+      def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
+      def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+      def companion: io.renvirix.envoy.config.cluster.v3.Cluster.RefreshRate.type = io.renvirix.envoy.config.cluster.v3.Cluster.RefreshRate
+      // @@protoc_insertion_point(GeneratedMessage[envoy.config.cluster.v3.Cluster.RefreshRate])
+  }
+  object RefreshRate extends scalapb.GeneratedMessageCompanion[io.renvirix.envoy.config.cluster.v3.Cluster.RefreshRate] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[io.renvirix.envoy.config.cluster.v3.Cluster.RefreshRate] = this
+    def parseFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): io.renvirix.envoy.config.cluster.v3.Cluster.RefreshRate = {
+      var `_unknownFields__`: _root_.scalapb.UnknownFieldSet.Builder = null
+      var _done__ = false
+      while (!_done__) {
+        val _tag__ = _input__.readTag()
+        _tag__ match {
+          case 0 => _done__ = true
+          case tag =>
+            if (_unknownFields__ == null) {
+              _unknownFields__ = new _root_.scalapb.UnknownFieldSet.Builder()
+            }
+            _unknownFields__.parseField(tag, _input__)
+        }
+      }
+      io.renvirix.envoy.config.cluster.v3.Cluster.RefreshRate(
+          unknownFields = if (_unknownFields__ == null) _root_.scalapb.UnknownFieldSet.empty else _unknownFields__.result()
+      )
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[io.renvirix.envoy.config.cluster.v3.Cluster.RefreshRate] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+        _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage eq scalaDescriptor), "FieldDescriptor does not match message type.")
+        io.renvirix.envoy.config.cluster.v3.Cluster.RefreshRate(
+        )
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = io.renvirix.envoy.config.cluster.v3.Cluster.javaDescriptor.getNestedTypes().get(11)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = io.renvirix.envoy.config.cluster.v3.Cluster.scalaDescriptor.nestedMessages(11)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__number)
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = io.renvirix.envoy.config.cluster.v3.Cluster.RefreshRate(
+    )
+    implicit class RefreshRateLens[UpperPB](_l: _root_.scalapb.lenses.Lens[UpperPB, io.renvirix.envoy.config.cluster.v3.Cluster.RefreshRate]) extends _root_.scalapb.lenses.ObjectLens[UpperPB, io.renvirix.envoy.config.cluster.v3.Cluster.RefreshRate](_l) {
+    }
+    def of(
+    ): _root_.io.renvirix.envoy.config.cluster.v3.Cluster.RefreshRate = _root_.io.renvirix.envoy.config.cluster.v3.Cluster.RefreshRate(
+    )
+    // @@protoc_insertion_point(GeneratedMessageCompanion[envoy.config.cluster.v3.Cluster.RefreshRate])
+  }
+  @SerialVersionUID(0L)
+  final case class PreconnectPolicy(
+      unknownFields: _root_.scalapb.UnknownFieldSet = _root_.scalapb.UnknownFieldSet.empty
+      ) extends scalapb.GeneratedMessage with scalapb.lenses.Updatable[PreconnectPolicy] {
+      @transient
+      private[this] var __serializedSizeMemoized: _root_.scala.Int = 0
+      private[this] def __computeSerializedSize(): _root_.scala.Int = {
+        var __size = 0
+        __size += unknownFields.serializedSize
+        __size
+      }
+      override def serializedSize: _root_.scala.Int = {
+        var __size = __serializedSizeMemoized
+        if (__size == 0) {
+          __size = __computeSerializedSize() + 1
+          __serializedSizeMemoized = __size
+        }
+        __size - 1
+        
+      }
+      def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+        unknownFields.writeTo(_output__)
+      }
+      def withUnknownFields(__v: _root_.scalapb.UnknownFieldSet) = copy(unknownFields = __v)
+      def discardUnknownFields = copy(unknownFields = _root_.scalapb.UnknownFieldSet.empty)
+      def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = throw new MatchError(__fieldNumber)
+      def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
+      def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+      def companion: io.renvirix.envoy.config.cluster.v3.Cluster.PreconnectPolicy.type = io.renvirix.envoy.config.cluster.v3.Cluster.PreconnectPolicy
+      // @@protoc_insertion_point(GeneratedMessage[envoy.config.cluster.v3.Cluster.PreconnectPolicy])
+  }
+  object PreconnectPolicy extends scalapb.GeneratedMessageCompanion[io.renvirix.envoy.config.cluster.v3.Cluster.PreconnectPolicy] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[io.renvirix.envoy.config.cluster.v3.Cluster.PreconnectPolicy] = this
+    def parseFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): io.renvirix.envoy.config.cluster.v3.Cluster.PreconnectPolicy = {
+      var `_unknownFields__`: _root_.scalapb.UnknownFieldSet.Builder = null
+      var _done__ = false
+      while (!_done__) {
+        val _tag__ = _input__.readTag()
+        _tag__ match {
+          case 0 => _done__ = true
+          case tag =>
+            if (_unknownFields__ == null) {
+              _unknownFields__ = new _root_.scalapb.UnknownFieldSet.Builder()
+            }
+            _unknownFields__.parseField(tag, _input__)
+        }
+      }
+      io.renvirix.envoy.config.cluster.v3.Cluster.PreconnectPolicy(
+          unknownFields = if (_unknownFields__ == null) _root_.scalapb.UnknownFieldSet.empty else _unknownFields__.result()
+      )
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[io.renvirix.envoy.config.cluster.v3.Cluster.PreconnectPolicy] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+        _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage eq scalaDescriptor), "FieldDescriptor does not match message type.")
+        io.renvirix.envoy.config.cluster.v3.Cluster.PreconnectPolicy(
+        )
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = io.renvirix.envoy.config.cluster.v3.Cluster.javaDescriptor.getNestedTypes().get(12)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = io.renvirix.envoy.config.cluster.v3.Cluster.scalaDescriptor.nestedMessages(12)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__number)
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = io.renvirix.envoy.config.cluster.v3.Cluster.PreconnectPolicy(
+    )
+    implicit class PreconnectPolicyLens[UpperPB](_l: _root_.scalapb.lenses.Lens[UpperPB, io.renvirix.envoy.config.cluster.v3.Cluster.PreconnectPolicy]) extends _root_.scalapb.lenses.ObjectLens[UpperPB, io.renvirix.envoy.config.cluster.v3.Cluster.PreconnectPolicy](_l) {
+    }
+    def of(
+    ): _root_.io.renvirix.envoy.config.cluster.v3.Cluster.PreconnectPolicy = _root_.io.renvirix.envoy.config.cluster.v3.Cluster.PreconnectPolicy(
+    )
+    // @@protoc_insertion_point(GeneratedMessageCompanion[envoy.config.cluster.v3.Cluster.PreconnectPolicy])
+  }
+  @SerialVersionUID(0L)
+  final case class TypedExtensionProtocolOptionsEntry(
+      key: _root_.scala.Predef.String = "",
+      value: _root_.scala.Option[com.google.protobuf.any.Any] = _root_.scala.None,
+      unknownFields: _root_.scalapb.UnknownFieldSet = _root_.scalapb.UnknownFieldSet.empty
+      ) extends scalapb.GeneratedMessage with scalapb.lenses.Updatable[TypedExtensionProtocolOptionsEntry] {
+      @transient
+      private[this] var __serializedSizeMemoized: _root_.scala.Int = 0
+      private[this] def __computeSerializedSize(): _root_.scala.Int = {
+        var __size = 0
+        
+        {
+          val __value = key
+          if (!__value.isEmpty) {
+            __size += _root_.com.google.protobuf.CodedOutputStream.computeStringSize(1, __value)
+          }
+        };
+        if (value.isDefined) {
+          val __value = value.get
+          __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
+        };
+        __size += unknownFields.serializedSize
+        __size
+      }
+      override def serializedSize: _root_.scala.Int = {
+        var __size = __serializedSizeMemoized
+        if (__size == 0) {
+          __size = __computeSerializedSize() + 1
+          __serializedSizeMemoized = __size
+        }
+        __size - 1
+        
+      }
+      def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+        {
+          val __v = key
+          if (!__v.isEmpty) {
+            _output__.writeString(1, __v)
+          }
+        };
+        value.foreach { __v =>
+          val __m = __v
+          _output__.writeTag(2, 2)
+          _output__.writeUInt32NoTag(__m.serializedSize)
+          __m.writeTo(_output__)
+        };
+        unknownFields.writeTo(_output__)
+      }
+      def withKey(__v: _root_.scala.Predef.String): TypedExtensionProtocolOptionsEntry = copy(key = __v)
+      def getValue: com.google.protobuf.any.Any = value.getOrElse(com.google.protobuf.any.Any.defaultInstance)
+      def clearValue: TypedExtensionProtocolOptionsEntry = copy(value = _root_.scala.None)
+      def withValue(__v: com.google.protobuf.any.Any): TypedExtensionProtocolOptionsEntry = copy(value = Option(__v))
+      def withUnknownFields(__v: _root_.scalapb.UnknownFieldSet) = copy(unknownFields = __v)
+      def discardUnknownFields = copy(unknownFields = _root_.scalapb.UnknownFieldSet.empty)
+      def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = {
+        (__fieldNumber: @_root_.scala.unchecked) match {
+          case 1 => {
+            val __t = key
+            if (__t != "") __t else null
+          }
+          case 2 => value.orNull
+        }
+      }
+      def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = {
+        _root_.scala.Predef.require(__field.containingMessage eq companion.scalaDescriptor)
+        (__field.number: @_root_.scala.unchecked) match {
+          case 1 => _root_.scalapb.descriptors.PString(key)
+          case 2 => value.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        }
+      }
+      def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+      def companion: io.renvirix.envoy.config.cluster.v3.Cluster.TypedExtensionProtocolOptionsEntry.type = io.renvirix.envoy.config.cluster.v3.Cluster.TypedExtensionProtocolOptionsEntry
+      // @@protoc_insertion_point(GeneratedMessage[envoy.config.cluster.v3.Cluster.TypedExtensionProtocolOptionsEntry])
+  }
+  object TypedExtensionProtocolOptionsEntry extends scalapb.GeneratedMessageCompanion[io.renvirix.envoy.config.cluster.v3.Cluster.TypedExtensionProtocolOptionsEntry] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[io.renvirix.envoy.config.cluster.v3.Cluster.TypedExtensionProtocolOptionsEntry] = this
+    def parseFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): io.renvirix.envoy.config.cluster.v3.Cluster.TypedExtensionProtocolOptionsEntry = {
+      var __key: _root_.scala.Predef.String = ""
+      var __value: _root_.scala.Option[com.google.protobuf.any.Any] = _root_.scala.None
+      var `_unknownFields__`: _root_.scalapb.UnknownFieldSet.Builder = null
+      var _done__ = false
+      while (!_done__) {
+        val _tag__ = _input__.readTag()
+        _tag__ match {
+          case 0 => _done__ = true
+          case 10 =>
+            __key = _input__.readStringRequireUtf8()
+          case 18 =>
+            __value = Option(__value.fold(_root_.scalapb.LiteParser.readMessage[com.google.protobuf.any.Any](_input__))(_root_.scalapb.LiteParser.readMessage(_input__, _)))
+          case tag =>
+            if (_unknownFields__ == null) {
+              _unknownFields__ = new _root_.scalapb.UnknownFieldSet.Builder()
+            }
+            _unknownFields__.parseField(tag, _input__)
+        }
+      }
+      io.renvirix.envoy.config.cluster.v3.Cluster.TypedExtensionProtocolOptionsEntry(
+          key = __key,
+          value = __value,
+          unknownFields = if (_unknownFields__ == null) _root_.scalapb.UnknownFieldSet.empty else _unknownFields__.result()
+      )
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[io.renvirix.envoy.config.cluster.v3.Cluster.TypedExtensionProtocolOptionsEntry] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+        _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage eq scalaDescriptor), "FieldDescriptor does not match message type.")
+        io.renvirix.envoy.config.cluster.v3.Cluster.TypedExtensionProtocolOptionsEntry(
+          key = __fieldsMap.get(scalaDescriptor.findFieldByNumber(1).get).map(_.as[_root_.scala.Predef.String]).getOrElse(""),
+          value = __fieldsMap.get(scalaDescriptor.findFieldByNumber(2).get).flatMap(_.as[_root_.scala.Option[com.google.protobuf.any.Any]])
+        )
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = io.renvirix.envoy.config.cluster.v3.Cluster.javaDescriptor.getNestedTypes().get(13)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = io.renvirix.envoy.config.cluster.v3.Cluster.scalaDescriptor.nestedMessages(13)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = {
+      var __out: _root_.scalapb.GeneratedMessageCompanion[_] = null
+      (__number: @_root_.scala.unchecked) match {
+        case 2 => __out = com.google.protobuf.any.Any
+      }
+      __out
+    }
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = io.renvirix.envoy.config.cluster.v3.Cluster.TypedExtensionProtocolOptionsEntry(
+      key = "",
+      value = _root_.scala.None
+    )
+    implicit class TypedExtensionProtocolOptionsEntryLens[UpperPB](_l: _root_.scalapb.lenses.Lens[UpperPB, io.renvirix.envoy.config.cluster.v3.Cluster.TypedExtensionProtocolOptionsEntry]) extends _root_.scalapb.lenses.ObjectLens[UpperPB, io.renvirix.envoy.config.cluster.v3.Cluster.TypedExtensionProtocolOptionsEntry](_l) {
+      def key: _root_.scalapb.lenses.Lens[UpperPB, _root_.scala.Predef.String] = field(_.key)((c_, f_) => c_.copy(key = f_))
+      def value: _root_.scalapb.lenses.Lens[UpperPB, com.google.protobuf.any.Any] = field(_.getValue)((c_, f_) => c_.copy(value = Option(f_)))
+      def optionalValue: _root_.scalapb.lenses.Lens[UpperPB, _root_.scala.Option[com.google.protobuf.any.Any]] = field(_.value)((c_, f_) => c_.copy(value = f_))
+    }
+    final val KEY_FIELD_NUMBER = 1
+    final val VALUE_FIELD_NUMBER = 2
+    @transient
+    implicit val keyValueMapper: _root_.scalapb.TypeMapper[io.renvirix.envoy.config.cluster.v3.Cluster.TypedExtensionProtocolOptionsEntry, (_root_.scala.Predef.String, com.google.protobuf.any.Any)] =
+      _root_.scalapb.TypeMapper[io.renvirix.envoy.config.cluster.v3.Cluster.TypedExtensionProtocolOptionsEntry, (_root_.scala.Predef.String, com.google.protobuf.any.Any)](__m => (__m.key, __m.getValue))(__p => io.renvirix.envoy.config.cluster.v3.Cluster.TypedExtensionProtocolOptionsEntry(__p._1, Some(__p._2)))
+    def of(
+      key: _root_.scala.Predef.String,
+      value: _root_.scala.Option[com.google.protobuf.any.Any]
+    ): _root_.io.renvirix.envoy.config.cluster.v3.Cluster.TypedExtensionProtocolOptionsEntry = _root_.io.renvirix.envoy.config.cluster.v3.Cluster.TypedExtensionProtocolOptionsEntry(
+      key,
+      value
+    )
+    // @@protoc_insertion_point(GeneratedMessageCompanion[envoy.config.cluster.v3.Cluster.TypedExtensionProtocolOptionsEntry])
+  }
 }

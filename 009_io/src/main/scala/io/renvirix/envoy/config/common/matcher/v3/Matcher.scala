@@ -199,4 +199,1494 @@ object Matcher extends scalapb.GeneratedMessageCompanion[io.renvirix.envoy.confi
     matcherType,
     onNoMatch
   )
+  @SerialVersionUID(0L)
+  final case class MatcherList(
+      matchers: _root_.scala.Seq[io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.FieldMatcher] = _root_.scala.Seq.empty,
+      unknownFields: _root_.scalapb.UnknownFieldSet = _root_.scalapb.UnknownFieldSet.empty
+      ) extends scalapb.GeneratedMessage with scalapb.lenses.Updatable[MatcherList] {
+      @transient
+      private[this] var __serializedSizeMemoized: _root_.scala.Int = 0
+      private[this] def __computeSerializedSize(): _root_.scala.Int = {
+        var __size = 0
+        matchers.foreach { __item =>
+          val __value = __item
+          __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
+        }
+        __size += unknownFields.serializedSize
+        __size
+      }
+      override def serializedSize: _root_.scala.Int = {
+        var __size = __serializedSizeMemoized
+        if (__size == 0) {
+          __size = __computeSerializedSize() + 1
+          __serializedSizeMemoized = __size
+        }
+        __size - 1
+        
+      }
+      def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+        matchers.foreach { __v =>
+          val __m = __v
+          _output__.writeTag(1, 2)
+          _output__.writeUInt32NoTag(__m.serializedSize)
+          __m.writeTo(_output__)
+        };
+        unknownFields.writeTo(_output__)
+      }
+      def clearMatchers = copy(matchers = _root_.scala.Seq.empty)
+      def addMatchers(__vs: io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.FieldMatcher *): MatcherList = addAllMatchers(__vs)
+      def addAllMatchers(__vs: Iterable[io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.FieldMatcher]): MatcherList = copy(matchers = matchers ++ __vs)
+      def withMatchers(__v: _root_.scala.Seq[io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.FieldMatcher]): MatcherList = copy(matchers = __v)
+      def withUnknownFields(__v: _root_.scalapb.UnknownFieldSet) = copy(unknownFields = __v)
+      def discardUnknownFields = copy(unknownFields = _root_.scalapb.UnknownFieldSet.empty)
+      def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = {
+        (__fieldNumber: @_root_.scala.unchecked) match {
+          case 1 => matchers
+        }
+      }
+      def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = {
+        _root_.scala.Predef.require(__field.containingMessage eq companion.scalaDescriptor)
+        (__field.number: @_root_.scala.unchecked) match {
+          case 1 => _root_.scalapb.descriptors.PRepeated(matchers.iterator.map(_.toPMessage).toVector)
+        }
+      }
+      def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+      def companion: io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.type = io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList
+      // @@protoc_insertion_point(GeneratedMessage[envoy.config.common.matcher.v3.Matcher.MatcherList])
+  }
+  object MatcherList extends scalapb.GeneratedMessageCompanion[io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList] = this
+    def parseFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList = {
+      val __matchers: _root_.scala.collection.immutable.VectorBuilder[io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.FieldMatcher] = new _root_.scala.collection.immutable.VectorBuilder[io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.FieldMatcher]
+      var `_unknownFields__`: _root_.scalapb.UnknownFieldSet.Builder = null
+      var _done__ = false
+      while (!_done__) {
+        val _tag__ = _input__.readTag()
+        _tag__ match {
+          case 0 => _done__ = true
+          case 10 =>
+            __matchers += _root_.scalapb.LiteParser.readMessage[io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.FieldMatcher](_input__)
+          case tag =>
+            if (_unknownFields__ == null) {
+              _unknownFields__ = new _root_.scalapb.UnknownFieldSet.Builder()
+            }
+            _unknownFields__.parseField(tag, _input__)
+        }
+      }
+      io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList(
+          matchers = __matchers.result(),
+          unknownFields = if (_unknownFields__ == null) _root_.scalapb.UnknownFieldSet.empty else _unknownFields__.result()
+      )
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+        _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage eq scalaDescriptor), "FieldDescriptor does not match message type.")
+        io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList(
+          matchers = __fieldsMap.get(scalaDescriptor.findFieldByNumber(1).get).map(_.as[_root_.scala.Seq[io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.FieldMatcher]]).getOrElse(_root_.scala.Seq.empty)
+        )
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = io.renvirix.envoy.config.common.matcher.v3.Matcher.javaDescriptor.getNestedTypes().get(0)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = io.renvirix.envoy.config.common.matcher.v3.Matcher.scalaDescriptor.nestedMessages(0)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = {
+      var __out: _root_.scalapb.GeneratedMessageCompanion[_] = null
+      (__number: @_root_.scala.unchecked) match {
+        case 1 => __out = io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.FieldMatcher
+      }
+      __out
+    }
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] =
+      Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]](
+        _root_.io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate,
+        _root_.io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.FieldMatcher
+      )
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList(
+      matchers = _root_.scala.Seq.empty
+    )
+    @SerialVersionUID(0L)
+    final case class Predicate(
+        matchType: io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.MatchType = io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.MatchType.Empty,
+        unknownFields: _root_.scalapb.UnknownFieldSet = _root_.scalapb.UnknownFieldSet.empty
+        ) extends scalapb.GeneratedMessage with scalapb.lenses.Updatable[Predicate] {
+        @transient
+        private[this] var __serializedSizeMemoized: _root_.scala.Int = 0
+        private[this] def __computeSerializedSize(): _root_.scala.Int = {
+          var __size = 0
+          if (matchType.singlePredicate.isDefined) {
+            val __value = matchType.singlePredicate.get
+            __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
+          };
+          if (matchType.orMatcher.isDefined) {
+            val __value = matchType.orMatcher.get
+            __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
+          };
+          if (matchType.andMatcher.isDefined) {
+            val __value = matchType.andMatcher.get
+            __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
+          };
+          if (matchType.notMatcher.isDefined) {
+            val __value = matchType.notMatcher.get
+            __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
+          };
+          __size += unknownFields.serializedSize
+          __size
+        }
+        override def serializedSize: _root_.scala.Int = {
+          var __size = __serializedSizeMemoized
+          if (__size == 0) {
+            __size = __computeSerializedSize() + 1
+            __serializedSizeMemoized = __size
+          }
+          __size - 1
+          
+        }
+        def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+          matchType.singlePredicate.foreach { __v =>
+            val __m = __v
+            _output__.writeTag(1, 2)
+            _output__.writeUInt32NoTag(__m.serializedSize)
+            __m.writeTo(_output__)
+          };
+          matchType.orMatcher.foreach { __v =>
+            val __m = __v
+            _output__.writeTag(2, 2)
+            _output__.writeUInt32NoTag(__m.serializedSize)
+            __m.writeTo(_output__)
+          };
+          matchType.andMatcher.foreach { __v =>
+            val __m = __v
+            _output__.writeTag(3, 2)
+            _output__.writeUInt32NoTag(__m.serializedSize)
+            __m.writeTo(_output__)
+          };
+          matchType.notMatcher.foreach { __v =>
+            val __m = __v
+            _output__.writeTag(4, 2)
+            _output__.writeUInt32NoTag(__m.serializedSize)
+            __m.writeTo(_output__)
+          };
+          unknownFields.writeTo(_output__)
+        }
+        def getSinglePredicate: io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.SinglePredicate = matchType.singlePredicate.getOrElse(io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.SinglePredicate.defaultInstance)
+        def withSinglePredicate(__v: io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.SinglePredicate): Predicate = copy(matchType = io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.MatchType.SinglePredicate(__v))
+        def getOrMatcher: io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.PredicateList = matchType.orMatcher.getOrElse(io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.PredicateList.defaultInstance)
+        def withOrMatcher(__v: io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.PredicateList): Predicate = copy(matchType = io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.MatchType.OrMatcher(__v))
+        def getAndMatcher: io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.PredicateList = matchType.andMatcher.getOrElse(io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.PredicateList.defaultInstance)
+        def withAndMatcher(__v: io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.PredicateList): Predicate = copy(matchType = io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.MatchType.AndMatcher(__v))
+        def getNotMatcher: io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate = matchType.notMatcher.getOrElse(io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.defaultInstance)
+        def withNotMatcher(__v: io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate): Predicate = copy(matchType = io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.MatchType.NotMatcher(__v))
+        def clearMatchType: Predicate = copy(matchType = io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.MatchType.Empty)
+        def withMatchType(__v: io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.MatchType): Predicate = copy(matchType = __v)
+        def withUnknownFields(__v: _root_.scalapb.UnknownFieldSet) = copy(unknownFields = __v)
+        def discardUnknownFields = copy(unknownFields = _root_.scalapb.UnknownFieldSet.empty)
+        def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = {
+          (__fieldNumber: @_root_.scala.unchecked) match {
+            case 1 => matchType.singlePredicate.orNull
+            case 2 => matchType.orMatcher.orNull
+            case 3 => matchType.andMatcher.orNull
+            case 4 => matchType.notMatcher.orNull
+          }
+        }
+        def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = {
+          _root_.scala.Predef.require(__field.containingMessage eq companion.scalaDescriptor)
+          (__field.number: @_root_.scala.unchecked) match {
+            case 1 => matchType.singlePredicate.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+            case 2 => matchType.orMatcher.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+            case 3 => matchType.andMatcher.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+            case 4 => matchType.notMatcher.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+          }
+        }
+        def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+        def companion: io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.type = io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate
+        // @@protoc_insertion_point(GeneratedMessage[envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate])
+    }
+    
+    object Predicate extends scalapb.GeneratedMessageCompanion[io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate] {
+      implicit def messageCompanion: scalapb.GeneratedMessageCompanion[io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate] = this
+      def parseFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate = {
+        var __matchType: io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.MatchType = io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.MatchType.Empty
+        var `_unknownFields__`: _root_.scalapb.UnknownFieldSet.Builder = null
+        var _done__ = false
+        while (!_done__) {
+          val _tag__ = _input__.readTag()
+          _tag__ match {
+            case 0 => _done__ = true
+            case 10 =>
+              __matchType = io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.MatchType.SinglePredicate(__matchType.singlePredicate.fold(_root_.scalapb.LiteParser.readMessage[io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.SinglePredicate](_input__))(_root_.scalapb.LiteParser.readMessage(_input__, _)))
+            case 18 =>
+              __matchType = io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.MatchType.OrMatcher(__matchType.orMatcher.fold(_root_.scalapb.LiteParser.readMessage[io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.PredicateList](_input__))(_root_.scalapb.LiteParser.readMessage(_input__, _)))
+            case 26 =>
+              __matchType = io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.MatchType.AndMatcher(__matchType.andMatcher.fold(_root_.scalapb.LiteParser.readMessage[io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.PredicateList](_input__))(_root_.scalapb.LiteParser.readMessage(_input__, _)))
+            case 34 =>
+              __matchType = io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.MatchType.NotMatcher(__matchType.notMatcher.fold(_root_.scalapb.LiteParser.readMessage[io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate](_input__))(_root_.scalapb.LiteParser.readMessage(_input__, _)))
+            case tag =>
+              if (_unknownFields__ == null) {
+                _unknownFields__ = new _root_.scalapb.UnknownFieldSet.Builder()
+              }
+              _unknownFields__.parseField(tag, _input__)
+          }
+        }
+        io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate(
+            matchType = __matchType,
+            unknownFields = if (_unknownFields__ == null) _root_.scalapb.UnknownFieldSet.empty else _unknownFields__.result()
+        )
+      }
+      implicit def messageReads: _root_.scalapb.descriptors.Reads[io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate] = _root_.scalapb.descriptors.Reads{
+        case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+          _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage eq scalaDescriptor), "FieldDescriptor does not match message type.")
+          io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate(
+            matchType = __fieldsMap.get(scalaDescriptor.findFieldByNumber(1).get).flatMap(_.as[_root_.scala.Option[io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.SinglePredicate]]).map(io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.MatchType.SinglePredicate(_))
+                .orElse[io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.MatchType](__fieldsMap.get(scalaDescriptor.findFieldByNumber(2).get).flatMap(_.as[_root_.scala.Option[io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.PredicateList]]).map(io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.MatchType.OrMatcher(_)))
+                .orElse[io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.MatchType](__fieldsMap.get(scalaDescriptor.findFieldByNumber(3).get).flatMap(_.as[_root_.scala.Option[io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.PredicateList]]).map(io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.MatchType.AndMatcher(_)))
+                .orElse[io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.MatchType](__fieldsMap.get(scalaDescriptor.findFieldByNumber(4).get).flatMap(_.as[_root_.scala.Option[io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate]]).map(io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.MatchType.NotMatcher(_)))
+                .getOrElse(io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.MatchType.Empty)
+          )
+        case _ => throw new RuntimeException("Expected PMessage")
+      }
+      def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.javaDescriptor.getNestedTypes().get(0)
+      def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.scalaDescriptor.nestedMessages(0)
+      def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = {
+        var __out: _root_.scalapb.GeneratedMessageCompanion[_] = null
+        (__number: @_root_.scala.unchecked) match {
+          case 1 => __out = io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.SinglePredicate
+          case 2 => __out = io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.PredicateList
+          case 3 => __out = io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.PredicateList
+          case 4 => __out = io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate
+        }
+        __out
+      }
+      lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] =
+        Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]](
+          _root_.io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.SinglePredicate,
+          _root_.io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.PredicateList
+        )
+      def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+      lazy val defaultInstance = io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate(
+        matchType = io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.MatchType.Empty
+      )
+      sealed trait MatchType extends _root_.scalapb.GeneratedOneof {
+        def isEmpty: _root_.scala.Boolean = false
+        def isDefined: _root_.scala.Boolean = true
+        def isSinglePredicate: _root_.scala.Boolean = false
+        def isOrMatcher: _root_.scala.Boolean = false
+        def isAndMatcher: _root_.scala.Boolean = false
+        def isNotMatcher: _root_.scala.Boolean = false
+        def singlePredicate: _root_.scala.Option[io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.SinglePredicate] = _root_.scala.None
+        def orMatcher: _root_.scala.Option[io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.PredicateList] = _root_.scala.None
+        def andMatcher: _root_.scala.Option[io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.PredicateList] = _root_.scala.None
+        def notMatcher: _root_.scala.Option[io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate] = _root_.scala.None
+      }
+      object MatchType {
+        @SerialVersionUID(0L)
+        case object Empty extends io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.MatchType {
+          type ValueType = _root_.scala.Nothing
+          override def isEmpty: _root_.scala.Boolean = true
+          override def isDefined: _root_.scala.Boolean = false
+          override def number: _root_.scala.Int = 0
+          override def value: _root_.scala.Nothing = throw new java.util.NoSuchElementException("Empty.value")
+        }
+      
+        @SerialVersionUID(0L)
+        final case class SinglePredicate(value: io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.SinglePredicate) extends io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.MatchType {
+          type ValueType = io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.SinglePredicate
+          override def isSinglePredicate: _root_.scala.Boolean = true
+          override def singlePredicate: _root_.scala.Option[io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.SinglePredicate] = Some(value)
+          override def number: _root_.scala.Int = 1
+        }
+        @SerialVersionUID(0L)
+        final case class OrMatcher(value: io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.PredicateList) extends io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.MatchType {
+          type ValueType = io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.PredicateList
+          override def isOrMatcher: _root_.scala.Boolean = true
+          override def orMatcher: _root_.scala.Option[io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.PredicateList] = Some(value)
+          override def number: _root_.scala.Int = 2
+        }
+        @SerialVersionUID(0L)
+        final case class AndMatcher(value: io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.PredicateList) extends io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.MatchType {
+          type ValueType = io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.PredicateList
+          override def isAndMatcher: _root_.scala.Boolean = true
+          override def andMatcher: _root_.scala.Option[io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.PredicateList] = Some(value)
+          override def number: _root_.scala.Int = 3
+        }
+        @SerialVersionUID(0L)
+        final case class NotMatcher(value: io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate) extends io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.MatchType {
+          type ValueType = io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate
+          override def isNotMatcher: _root_.scala.Boolean = true
+          override def notMatcher: _root_.scala.Option[io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate] = Some(value)
+          override def number: _root_.scala.Int = 4
+        }
+      }
+      @SerialVersionUID(0L)
+      final case class SinglePredicate(
+          input: _root_.scala.Option[io.renvirix.envoy.config.core.v3.TypedExtensionConfig] = _root_.scala.None,
+          matcher: io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.SinglePredicate.Matcher = io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.SinglePredicate.Matcher.Empty,
+          unknownFields: _root_.scalapb.UnknownFieldSet = _root_.scalapb.UnknownFieldSet.empty
+          ) extends scalapb.GeneratedMessage with scalapb.lenses.Updatable[SinglePredicate] {
+          @transient
+          private[this] var __serializedSizeMemoized: _root_.scala.Int = 0
+          private[this] def __computeSerializedSize(): _root_.scala.Int = {
+            var __size = 0
+            if (input.isDefined) {
+              val __value = input.get
+              __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
+            };
+            if (matcher.valueMatch.isDefined) {
+              val __value = matcher.valueMatch.get
+              __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
+            };
+            if (matcher.customMatch.isDefined) {
+              val __value = matcher.customMatch.get
+              __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
+            };
+            __size += unknownFields.serializedSize
+            __size
+          }
+          override def serializedSize: _root_.scala.Int = {
+            var __size = __serializedSizeMemoized
+            if (__size == 0) {
+              __size = __computeSerializedSize() + 1
+              __serializedSizeMemoized = __size
+            }
+            __size - 1
+            
+          }
+          def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+            input.foreach { __v =>
+              val __m = __v
+              _output__.writeTag(1, 2)
+              _output__.writeUInt32NoTag(__m.serializedSize)
+              __m.writeTo(_output__)
+            };
+            matcher.valueMatch.foreach { __v =>
+              val __m = __v
+              _output__.writeTag(2, 2)
+              _output__.writeUInt32NoTag(__m.serializedSize)
+              __m.writeTo(_output__)
+            };
+            matcher.customMatch.foreach { __v =>
+              val __m = __v
+              _output__.writeTag(3, 2)
+              _output__.writeUInt32NoTag(__m.serializedSize)
+              __m.writeTo(_output__)
+            };
+            unknownFields.writeTo(_output__)
+          }
+          def getInput: io.renvirix.envoy.config.core.v3.TypedExtensionConfig = input.getOrElse(io.renvirix.envoy.config.core.v3.TypedExtensionConfig.defaultInstance)
+          def clearInput: SinglePredicate = copy(input = _root_.scala.None)
+          def withInput(__v: io.renvirix.envoy.config.core.v3.TypedExtensionConfig): SinglePredicate = copy(input = Option(__v))
+          def getValueMatch: io.renvirix.envoy.`type`.matcher.v3.StringMatcher = matcher.valueMatch.getOrElse(io.renvirix.envoy.`type`.matcher.v3.StringMatcher.defaultInstance)
+          def withValueMatch(__v: io.renvirix.envoy.`type`.matcher.v3.StringMatcher): SinglePredicate = copy(matcher = io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.SinglePredicate.Matcher.ValueMatch(__v))
+          def getCustomMatch: io.renvirix.envoy.config.core.v3.TypedExtensionConfig = matcher.customMatch.getOrElse(io.renvirix.envoy.config.core.v3.TypedExtensionConfig.defaultInstance)
+          def withCustomMatch(__v: io.renvirix.envoy.config.core.v3.TypedExtensionConfig): SinglePredicate = copy(matcher = io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.SinglePredicate.Matcher.CustomMatch(__v))
+          def clearMatcher: SinglePredicate = copy(matcher = io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.SinglePredicate.Matcher.Empty)
+          def withMatcher(__v: io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.SinglePredicate.Matcher): SinglePredicate = copy(matcher = __v)
+          def withUnknownFields(__v: _root_.scalapb.UnknownFieldSet) = copy(unknownFields = __v)
+          def discardUnknownFields = copy(unknownFields = _root_.scalapb.UnknownFieldSet.empty)
+          def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = {
+            (__fieldNumber: @_root_.scala.unchecked) match {
+              case 1 => input.orNull
+              case 2 => matcher.valueMatch.orNull
+              case 3 => matcher.customMatch.orNull
+            }
+          }
+          def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = {
+            _root_.scala.Predef.require(__field.containingMessage eq companion.scalaDescriptor)
+            (__field.number: @_root_.scala.unchecked) match {
+              case 1 => input.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+              case 2 => matcher.valueMatch.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+              case 3 => matcher.customMatch.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+            }
+          }
+          def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+          def companion: io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.SinglePredicate.type = io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.SinglePredicate
+          // @@protoc_insertion_point(GeneratedMessage[envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.SinglePredicate])
+      }
+      
+      object SinglePredicate extends scalapb.GeneratedMessageCompanion[io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.SinglePredicate] {
+        implicit def messageCompanion: scalapb.GeneratedMessageCompanion[io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.SinglePredicate] = this
+        def parseFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.SinglePredicate = {
+          var __input: _root_.scala.Option[io.renvirix.envoy.config.core.v3.TypedExtensionConfig] = _root_.scala.None
+          var __matcher: io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.SinglePredicate.Matcher = io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.SinglePredicate.Matcher.Empty
+          var `_unknownFields__`: _root_.scalapb.UnknownFieldSet.Builder = null
+          var _done__ = false
+          while (!_done__) {
+            val _tag__ = _input__.readTag()
+            _tag__ match {
+              case 0 => _done__ = true
+              case 10 =>
+                __input = Option(__input.fold(_root_.scalapb.LiteParser.readMessage[io.renvirix.envoy.config.core.v3.TypedExtensionConfig](_input__))(_root_.scalapb.LiteParser.readMessage(_input__, _)))
+              case 18 =>
+                __matcher = io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.SinglePredicate.Matcher.ValueMatch(__matcher.valueMatch.fold(_root_.scalapb.LiteParser.readMessage[io.renvirix.envoy.`type`.matcher.v3.StringMatcher](_input__))(_root_.scalapb.LiteParser.readMessage(_input__, _)))
+              case 26 =>
+                __matcher = io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.SinglePredicate.Matcher.CustomMatch(__matcher.customMatch.fold(_root_.scalapb.LiteParser.readMessage[io.renvirix.envoy.config.core.v3.TypedExtensionConfig](_input__))(_root_.scalapb.LiteParser.readMessage(_input__, _)))
+              case tag =>
+                if (_unknownFields__ == null) {
+                  _unknownFields__ = new _root_.scalapb.UnknownFieldSet.Builder()
+                }
+                _unknownFields__.parseField(tag, _input__)
+            }
+          }
+          io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.SinglePredicate(
+              input = __input,
+              matcher = __matcher,
+              unknownFields = if (_unknownFields__ == null) _root_.scalapb.UnknownFieldSet.empty else _unknownFields__.result()
+          )
+        }
+        implicit def messageReads: _root_.scalapb.descriptors.Reads[io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.SinglePredicate] = _root_.scalapb.descriptors.Reads{
+          case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+            _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage eq scalaDescriptor), "FieldDescriptor does not match message type.")
+            io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.SinglePredicate(
+              input = __fieldsMap.get(scalaDescriptor.findFieldByNumber(1).get).flatMap(_.as[_root_.scala.Option[io.renvirix.envoy.config.core.v3.TypedExtensionConfig]]),
+              matcher = __fieldsMap.get(scalaDescriptor.findFieldByNumber(2).get).flatMap(_.as[_root_.scala.Option[io.renvirix.envoy.`type`.matcher.v3.StringMatcher]]).map(io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.SinglePredicate.Matcher.ValueMatch(_))
+                  .orElse[io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.SinglePredicate.Matcher](__fieldsMap.get(scalaDescriptor.findFieldByNumber(3).get).flatMap(_.as[_root_.scala.Option[io.renvirix.envoy.config.core.v3.TypedExtensionConfig]]).map(io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.SinglePredicate.Matcher.CustomMatch(_)))
+                  .getOrElse(io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.SinglePredicate.Matcher.Empty)
+            )
+          case _ => throw new RuntimeException("Expected PMessage")
+        }
+        def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.javaDescriptor.getNestedTypes().get(0)
+        def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.scalaDescriptor.nestedMessages(0)
+        def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = {
+          var __out: _root_.scalapb.GeneratedMessageCompanion[_] = null
+          (__number: @_root_.scala.unchecked) match {
+            case 1 => __out = io.renvirix.envoy.config.core.v3.TypedExtensionConfig
+            case 2 => __out = io.renvirix.envoy.`type`.matcher.v3.StringMatcher
+            case 3 => __out = io.renvirix.envoy.config.core.v3.TypedExtensionConfig
+          }
+          __out
+        }
+        lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+        def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+        lazy val defaultInstance = io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.SinglePredicate(
+          input = _root_.scala.None,
+          matcher = io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.SinglePredicate.Matcher.Empty
+        )
+        sealed trait Matcher extends _root_.scalapb.GeneratedOneof {
+          def isEmpty: _root_.scala.Boolean = false
+          def isDefined: _root_.scala.Boolean = true
+          def isValueMatch: _root_.scala.Boolean = false
+          def isCustomMatch: _root_.scala.Boolean = false
+          def valueMatch: _root_.scala.Option[io.renvirix.envoy.`type`.matcher.v3.StringMatcher] = _root_.scala.None
+          def customMatch: _root_.scala.Option[io.renvirix.envoy.config.core.v3.TypedExtensionConfig] = _root_.scala.None
+        }
+        object Matcher {
+          @SerialVersionUID(0L)
+          case object Empty extends io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.SinglePredicate.Matcher {
+            type ValueType = _root_.scala.Nothing
+            override def isEmpty: _root_.scala.Boolean = true
+            override def isDefined: _root_.scala.Boolean = false
+            override def number: _root_.scala.Int = 0
+            override def value: _root_.scala.Nothing = throw new java.util.NoSuchElementException("Empty.value")
+          }
+        
+          @SerialVersionUID(0L)
+          final case class ValueMatch(value: io.renvirix.envoy.`type`.matcher.v3.StringMatcher) extends io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.SinglePredicate.Matcher {
+            type ValueType = io.renvirix.envoy.`type`.matcher.v3.StringMatcher
+            override def isValueMatch: _root_.scala.Boolean = true
+            override def valueMatch: _root_.scala.Option[io.renvirix.envoy.`type`.matcher.v3.StringMatcher] = Some(value)
+            override def number: _root_.scala.Int = 2
+          }
+          @SerialVersionUID(0L)
+          final case class CustomMatch(value: io.renvirix.envoy.config.core.v3.TypedExtensionConfig) extends io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.SinglePredicate.Matcher {
+            type ValueType = io.renvirix.envoy.config.core.v3.TypedExtensionConfig
+            override def isCustomMatch: _root_.scala.Boolean = true
+            override def customMatch: _root_.scala.Option[io.renvirix.envoy.config.core.v3.TypedExtensionConfig] = Some(value)
+            override def number: _root_.scala.Int = 3
+          }
+        }
+        implicit class SinglePredicateLens[UpperPB](_l: _root_.scalapb.lenses.Lens[UpperPB, io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.SinglePredicate]) extends _root_.scalapb.lenses.ObjectLens[UpperPB, io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.SinglePredicate](_l) {
+          def input: _root_.scalapb.lenses.Lens[UpperPB, io.renvirix.envoy.config.core.v3.TypedExtensionConfig] = field(_.getInput)((c_, f_) => c_.copy(input = Option(f_)))
+          def optionalInput: _root_.scalapb.lenses.Lens[UpperPB, _root_.scala.Option[io.renvirix.envoy.config.core.v3.TypedExtensionConfig]] = field(_.input)((c_, f_) => c_.copy(input = f_))
+          def valueMatch: _root_.scalapb.lenses.Lens[UpperPB, io.renvirix.envoy.`type`.matcher.v3.StringMatcher] = field(_.getValueMatch)((c_, f_) => c_.copy(matcher = io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.SinglePredicate.Matcher.ValueMatch(f_)))
+          def customMatch: _root_.scalapb.lenses.Lens[UpperPB, io.renvirix.envoy.config.core.v3.TypedExtensionConfig] = field(_.getCustomMatch)((c_, f_) => c_.copy(matcher = io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.SinglePredicate.Matcher.CustomMatch(f_)))
+          def matcher: _root_.scalapb.lenses.Lens[UpperPB, io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.SinglePredicate.Matcher] = field(_.matcher)((c_, f_) => c_.copy(matcher = f_))
+        }
+        final val INPUT_FIELD_NUMBER = 1
+        final val VALUE_MATCH_FIELD_NUMBER = 2
+        final val CUSTOM_MATCH_FIELD_NUMBER = 3
+        def of(
+          input: _root_.scala.Option[io.renvirix.envoy.config.core.v3.TypedExtensionConfig],
+          matcher: io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.SinglePredicate.Matcher
+        ): _root_.io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.SinglePredicate = _root_.io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.SinglePredicate(
+          input,
+          matcher
+        )
+        // @@protoc_insertion_point(GeneratedMessageCompanion[envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.SinglePredicate])
+      }
+      
+      @SerialVersionUID(0L)
+      final case class PredicateList(
+          predicate: _root_.scala.Seq[io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate] = _root_.scala.Seq.empty,
+          unknownFields: _root_.scalapb.UnknownFieldSet = _root_.scalapb.UnknownFieldSet.empty
+          ) extends scalapb.GeneratedMessage with scalapb.lenses.Updatable[PredicateList] {
+          @transient
+          private[this] var __serializedSizeMemoized: _root_.scala.Int = 0
+          private[this] def __computeSerializedSize(): _root_.scala.Int = {
+            var __size = 0
+            predicate.foreach { __item =>
+              val __value = __item
+              __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
+            }
+            __size += unknownFields.serializedSize
+            __size
+          }
+          override def serializedSize: _root_.scala.Int = {
+            var __size = __serializedSizeMemoized
+            if (__size == 0) {
+              __size = __computeSerializedSize() + 1
+              __serializedSizeMemoized = __size
+            }
+            __size - 1
+            
+          }
+          def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+            predicate.foreach { __v =>
+              val __m = __v
+              _output__.writeTag(1, 2)
+              _output__.writeUInt32NoTag(__m.serializedSize)
+              __m.writeTo(_output__)
+            };
+            unknownFields.writeTo(_output__)
+          }
+          def clearPredicate = copy(predicate = _root_.scala.Seq.empty)
+          def addPredicate(__vs: io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate *): PredicateList = addAllPredicate(__vs)
+          def addAllPredicate(__vs: Iterable[io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate]): PredicateList = copy(predicate = predicate ++ __vs)
+          def withPredicate(__v: _root_.scala.Seq[io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate]): PredicateList = copy(predicate = __v)
+          def withUnknownFields(__v: _root_.scalapb.UnknownFieldSet) = copy(unknownFields = __v)
+          def discardUnknownFields = copy(unknownFields = _root_.scalapb.UnknownFieldSet.empty)
+          def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = {
+            (__fieldNumber: @_root_.scala.unchecked) match {
+              case 1 => predicate
+            }
+          }
+          def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = {
+            _root_.scala.Predef.require(__field.containingMessage eq companion.scalaDescriptor)
+            (__field.number: @_root_.scala.unchecked) match {
+              case 1 => _root_.scalapb.descriptors.PRepeated(predicate.iterator.map(_.toPMessage).toVector)
+            }
+          }
+          def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+          def companion: io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.PredicateList.type = io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.PredicateList
+          // @@protoc_insertion_point(GeneratedMessage[envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.PredicateList])
+      }
+      
+      object PredicateList extends scalapb.GeneratedMessageCompanion[io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.PredicateList] {
+        implicit def messageCompanion: scalapb.GeneratedMessageCompanion[io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.PredicateList] = this
+        def parseFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.PredicateList = {
+          val __predicate: _root_.scala.collection.immutable.VectorBuilder[io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate] = new _root_.scala.collection.immutable.VectorBuilder[io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate]
+          var `_unknownFields__`: _root_.scalapb.UnknownFieldSet.Builder = null
+          var _done__ = false
+          while (!_done__) {
+            val _tag__ = _input__.readTag()
+            _tag__ match {
+              case 0 => _done__ = true
+              case 10 =>
+                __predicate += _root_.scalapb.LiteParser.readMessage[io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate](_input__)
+              case tag =>
+                if (_unknownFields__ == null) {
+                  _unknownFields__ = new _root_.scalapb.UnknownFieldSet.Builder()
+                }
+                _unknownFields__.parseField(tag, _input__)
+            }
+          }
+          io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.PredicateList(
+              predicate = __predicate.result(),
+              unknownFields = if (_unknownFields__ == null) _root_.scalapb.UnknownFieldSet.empty else _unknownFields__.result()
+          )
+        }
+        implicit def messageReads: _root_.scalapb.descriptors.Reads[io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.PredicateList] = _root_.scalapb.descriptors.Reads{
+          case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+            _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage eq scalaDescriptor), "FieldDescriptor does not match message type.")
+            io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.PredicateList(
+              predicate = __fieldsMap.get(scalaDescriptor.findFieldByNumber(1).get).map(_.as[_root_.scala.Seq[io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate]]).getOrElse(_root_.scala.Seq.empty)
+            )
+          case _ => throw new RuntimeException("Expected PMessage")
+        }
+        def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.javaDescriptor.getNestedTypes().get(1)
+        def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.scalaDescriptor.nestedMessages(1)
+        def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = {
+          var __out: _root_.scalapb.GeneratedMessageCompanion[_] = null
+          (__number: @_root_.scala.unchecked) match {
+            case 1 => __out = io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate
+          }
+          __out
+        }
+        lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+        def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+        lazy val defaultInstance = io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.PredicateList(
+          predicate = _root_.scala.Seq.empty
+        )
+        implicit class PredicateListLens[UpperPB](_l: _root_.scalapb.lenses.Lens[UpperPB, io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.PredicateList]) extends _root_.scalapb.lenses.ObjectLens[UpperPB, io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.PredicateList](_l) {
+          def predicate: _root_.scalapb.lenses.Lens[UpperPB, _root_.scala.Seq[io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate]] = field(_.predicate)((c_, f_) => c_.copy(predicate = f_))
+        }
+        final val PREDICATE_FIELD_NUMBER = 1
+        def of(
+          predicate: _root_.scala.Seq[io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate]
+        ): _root_.io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.PredicateList = _root_.io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.PredicateList(
+          predicate
+        )
+        // @@protoc_insertion_point(GeneratedMessageCompanion[envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.PredicateList])
+      }
+      
+      implicit class PredicateLens[UpperPB](_l: _root_.scalapb.lenses.Lens[UpperPB, io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate]) extends _root_.scalapb.lenses.ObjectLens[UpperPB, io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate](_l) {
+        def singlePredicate: _root_.scalapb.lenses.Lens[UpperPB, io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.SinglePredicate] = field(_.getSinglePredicate)((c_, f_) => c_.copy(matchType = io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.MatchType.SinglePredicate(f_)))
+        def orMatcher: _root_.scalapb.lenses.Lens[UpperPB, io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.PredicateList] = field(_.getOrMatcher)((c_, f_) => c_.copy(matchType = io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.MatchType.OrMatcher(f_)))
+        def andMatcher: _root_.scalapb.lenses.Lens[UpperPB, io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.PredicateList] = field(_.getAndMatcher)((c_, f_) => c_.copy(matchType = io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.MatchType.AndMatcher(f_)))
+        def notMatcher: _root_.scalapb.lenses.Lens[UpperPB, io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate] = field(_.getNotMatcher)((c_, f_) => c_.copy(matchType = io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.MatchType.NotMatcher(f_)))
+        def matchType: _root_.scalapb.lenses.Lens[UpperPB, io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.MatchType] = field(_.matchType)((c_, f_) => c_.copy(matchType = f_))
+      }
+      final val SINGLE_PREDICATE_FIELD_NUMBER = 1
+      final val OR_MATCHER_FIELD_NUMBER = 2
+      final val AND_MATCHER_FIELD_NUMBER = 3
+      final val NOT_MATCHER_FIELD_NUMBER = 4
+      def of(
+        matchType: io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.MatchType
+      ): _root_.io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate = _root_.io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate(
+        matchType
+      )
+      // @@protoc_insertion_point(GeneratedMessageCompanion[envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate])
+    }
+    
+    @SerialVersionUID(0L)
+    final case class FieldMatcher(
+        predicate: _root_.scala.Option[io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate] = _root_.scala.None,
+        onMatch: _root_.scala.Option[io.renvirix.envoy.config.common.matcher.v3.Matcher.OnMatch] = _root_.scala.None,
+        unknownFields: _root_.scalapb.UnknownFieldSet = _root_.scalapb.UnknownFieldSet.empty
+        ) extends scalapb.GeneratedMessage with scalapb.lenses.Updatable[FieldMatcher] {
+        @transient
+        private[this] var __serializedSizeMemoized: _root_.scala.Int = 0
+        private[this] def __computeSerializedSize(): _root_.scala.Int = {
+          var __size = 0
+          if (predicate.isDefined) {
+            val __value = predicate.get
+            __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
+          };
+          if (onMatch.isDefined) {
+            val __value = onMatch.get
+            __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
+          };
+          __size += unknownFields.serializedSize
+          __size
+        }
+        override def serializedSize: _root_.scala.Int = {
+          var __size = __serializedSizeMemoized
+          if (__size == 0) {
+            __size = __computeSerializedSize() + 1
+            __serializedSizeMemoized = __size
+          }
+          __size - 1
+          
+        }
+        def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+          predicate.foreach { __v =>
+            val __m = __v
+            _output__.writeTag(1, 2)
+            _output__.writeUInt32NoTag(__m.serializedSize)
+            __m.writeTo(_output__)
+          };
+          onMatch.foreach { __v =>
+            val __m = __v
+            _output__.writeTag(2, 2)
+            _output__.writeUInt32NoTag(__m.serializedSize)
+            __m.writeTo(_output__)
+          };
+          unknownFields.writeTo(_output__)
+        }
+        def getPredicate: io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate = predicate.getOrElse(io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate.defaultInstance)
+        def clearPredicate: FieldMatcher = copy(predicate = _root_.scala.None)
+        def withPredicate(__v: io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate): FieldMatcher = copy(predicate = Option(__v))
+        def getOnMatch: io.renvirix.envoy.config.common.matcher.v3.Matcher.OnMatch = onMatch.getOrElse(io.renvirix.envoy.config.common.matcher.v3.Matcher.OnMatch.defaultInstance)
+        def clearOnMatch: FieldMatcher = copy(onMatch = _root_.scala.None)
+        def withOnMatch(__v: io.renvirix.envoy.config.common.matcher.v3.Matcher.OnMatch): FieldMatcher = copy(onMatch = Option(__v))
+        def withUnknownFields(__v: _root_.scalapb.UnknownFieldSet) = copy(unknownFields = __v)
+        def discardUnknownFields = copy(unknownFields = _root_.scalapb.UnknownFieldSet.empty)
+        def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = {
+          (__fieldNumber: @_root_.scala.unchecked) match {
+            case 1 => predicate.orNull
+            case 2 => onMatch.orNull
+          }
+        }
+        def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = {
+          _root_.scala.Predef.require(__field.containingMessage eq companion.scalaDescriptor)
+          (__field.number: @_root_.scala.unchecked) match {
+            case 1 => predicate.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+            case 2 => onMatch.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+          }
+        }
+        def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+        def companion: io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.FieldMatcher.type = io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.FieldMatcher
+        // @@protoc_insertion_point(GeneratedMessage[envoy.config.common.matcher.v3.Matcher.MatcherList.FieldMatcher])
+    }
+    
+    object FieldMatcher extends scalapb.GeneratedMessageCompanion[io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.FieldMatcher] {
+      implicit def messageCompanion: scalapb.GeneratedMessageCompanion[io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.FieldMatcher] = this
+      def parseFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.FieldMatcher = {
+        var __predicate: _root_.scala.Option[io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate] = _root_.scala.None
+        var __onMatch: _root_.scala.Option[io.renvirix.envoy.config.common.matcher.v3.Matcher.OnMatch] = _root_.scala.None
+        var `_unknownFields__`: _root_.scalapb.UnknownFieldSet.Builder = null
+        var _done__ = false
+        while (!_done__) {
+          val _tag__ = _input__.readTag()
+          _tag__ match {
+            case 0 => _done__ = true
+            case 10 =>
+              __predicate = Option(__predicate.fold(_root_.scalapb.LiteParser.readMessage[io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate](_input__))(_root_.scalapb.LiteParser.readMessage(_input__, _)))
+            case 18 =>
+              __onMatch = Option(__onMatch.fold(_root_.scalapb.LiteParser.readMessage[io.renvirix.envoy.config.common.matcher.v3.Matcher.OnMatch](_input__))(_root_.scalapb.LiteParser.readMessage(_input__, _)))
+            case tag =>
+              if (_unknownFields__ == null) {
+                _unknownFields__ = new _root_.scalapb.UnknownFieldSet.Builder()
+              }
+              _unknownFields__.parseField(tag, _input__)
+          }
+        }
+        io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.FieldMatcher(
+            predicate = __predicate,
+            onMatch = __onMatch,
+            unknownFields = if (_unknownFields__ == null) _root_.scalapb.UnknownFieldSet.empty else _unknownFields__.result()
+        )
+      }
+      implicit def messageReads: _root_.scalapb.descriptors.Reads[io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.FieldMatcher] = _root_.scalapb.descriptors.Reads{
+        case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+          _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage eq scalaDescriptor), "FieldDescriptor does not match message type.")
+          io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.FieldMatcher(
+            predicate = __fieldsMap.get(scalaDescriptor.findFieldByNumber(1).get).flatMap(_.as[_root_.scala.Option[io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate]]),
+            onMatch = __fieldsMap.get(scalaDescriptor.findFieldByNumber(2).get).flatMap(_.as[_root_.scala.Option[io.renvirix.envoy.config.common.matcher.v3.Matcher.OnMatch]])
+          )
+        case _ => throw new RuntimeException("Expected PMessage")
+      }
+      def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.javaDescriptor.getNestedTypes().get(1)
+      def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.scalaDescriptor.nestedMessages(1)
+      def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = {
+        var __out: _root_.scalapb.GeneratedMessageCompanion[_] = null
+        (__number: @_root_.scala.unchecked) match {
+          case 1 => __out = io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate
+          case 2 => __out = io.renvirix.envoy.config.common.matcher.v3.Matcher.OnMatch
+        }
+        __out
+      }
+      lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+      def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+      lazy val defaultInstance = io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.FieldMatcher(
+        predicate = _root_.scala.None,
+        onMatch = _root_.scala.None
+      )
+      implicit class FieldMatcherLens[UpperPB](_l: _root_.scalapb.lenses.Lens[UpperPB, io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.FieldMatcher]) extends _root_.scalapb.lenses.ObjectLens[UpperPB, io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.FieldMatcher](_l) {
+        def predicate: _root_.scalapb.lenses.Lens[UpperPB, io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate] = field(_.getPredicate)((c_, f_) => c_.copy(predicate = Option(f_)))
+        def optionalPredicate: _root_.scalapb.lenses.Lens[UpperPB, _root_.scala.Option[io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate]] = field(_.predicate)((c_, f_) => c_.copy(predicate = f_))
+        def onMatch: _root_.scalapb.lenses.Lens[UpperPB, io.renvirix.envoy.config.common.matcher.v3.Matcher.OnMatch] = field(_.getOnMatch)((c_, f_) => c_.copy(onMatch = Option(f_)))
+        def optionalOnMatch: _root_.scalapb.lenses.Lens[UpperPB, _root_.scala.Option[io.renvirix.envoy.config.common.matcher.v3.Matcher.OnMatch]] = field(_.onMatch)((c_, f_) => c_.copy(onMatch = f_))
+      }
+      final val PREDICATE_FIELD_NUMBER = 1
+      final val ON_MATCH_FIELD_NUMBER = 2
+      def of(
+        predicate: _root_.scala.Option[io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.Predicate],
+        onMatch: _root_.scala.Option[io.renvirix.envoy.config.common.matcher.v3.Matcher.OnMatch]
+      ): _root_.io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.FieldMatcher = _root_.io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.FieldMatcher(
+        predicate,
+        onMatch
+      )
+      // @@protoc_insertion_point(GeneratedMessageCompanion[envoy.config.common.matcher.v3.Matcher.MatcherList.FieldMatcher])
+    }
+    
+    implicit class MatcherListLens[UpperPB](_l: _root_.scalapb.lenses.Lens[UpperPB, io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList]) extends _root_.scalapb.lenses.ObjectLens[UpperPB, io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList](_l) {
+      def matchers: _root_.scalapb.lenses.Lens[UpperPB, _root_.scala.Seq[io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.FieldMatcher]] = field(_.matchers)((c_, f_) => c_.copy(matchers = f_))
+    }
+    final val MATCHERS_FIELD_NUMBER = 1
+    def of(
+      matchers: _root_.scala.Seq[io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList.FieldMatcher]
+    ): _root_.io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList = _root_.io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherList(
+      matchers
+    )
+    // @@protoc_insertion_point(GeneratedMessageCompanion[envoy.config.common.matcher.v3.Matcher.MatcherList])
+  }
+  @SerialVersionUID(0L)
+  final case class MatcherTree(
+      input: _root_.scala.Option[io.renvirix.envoy.config.core.v3.TypedExtensionConfig] = _root_.scala.None,
+      treeType: io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherTree.TreeType = io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherTree.TreeType.Empty,
+      unknownFields: _root_.scalapb.UnknownFieldSet = _root_.scalapb.UnknownFieldSet.empty
+      ) extends scalapb.GeneratedMessage with scalapb.lenses.Updatable[MatcherTree] {
+      @transient
+      private[this] var __serializedSizeMemoized: _root_.scala.Int = 0
+      private[this] def __computeSerializedSize(): _root_.scala.Int = {
+        var __size = 0
+        if (input.isDefined) {
+          val __value = input.get
+          __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
+        };
+        if (treeType.exactMatchMap.isDefined) {
+          val __value = treeType.exactMatchMap.get
+          __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
+        };
+        if (treeType.prefixMatchMap.isDefined) {
+          val __value = treeType.prefixMatchMap.get
+          __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
+        };
+        if (treeType.customMatch.isDefined) {
+          val __value = treeType.customMatch.get
+          __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
+        };
+        __size += unknownFields.serializedSize
+        __size
+      }
+      override def serializedSize: _root_.scala.Int = {
+        var __size = __serializedSizeMemoized
+        if (__size == 0) {
+          __size = __computeSerializedSize() + 1
+          __serializedSizeMemoized = __size
+        }
+        __size - 1
+        
+      }
+      def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+        input.foreach { __v =>
+          val __m = __v
+          _output__.writeTag(1, 2)
+          _output__.writeUInt32NoTag(__m.serializedSize)
+          __m.writeTo(_output__)
+        };
+        treeType.exactMatchMap.foreach { __v =>
+          val __m = __v
+          _output__.writeTag(2, 2)
+          _output__.writeUInt32NoTag(__m.serializedSize)
+          __m.writeTo(_output__)
+        };
+        treeType.prefixMatchMap.foreach { __v =>
+          val __m = __v
+          _output__.writeTag(3, 2)
+          _output__.writeUInt32NoTag(__m.serializedSize)
+          __m.writeTo(_output__)
+        };
+        treeType.customMatch.foreach { __v =>
+          val __m = __v
+          _output__.writeTag(4, 2)
+          _output__.writeUInt32NoTag(__m.serializedSize)
+          __m.writeTo(_output__)
+        };
+        unknownFields.writeTo(_output__)
+      }
+      def getInput: io.renvirix.envoy.config.core.v3.TypedExtensionConfig = input.getOrElse(io.renvirix.envoy.config.core.v3.TypedExtensionConfig.defaultInstance)
+      def clearInput: MatcherTree = copy(input = _root_.scala.None)
+      def withInput(__v: io.renvirix.envoy.config.core.v3.TypedExtensionConfig): MatcherTree = copy(input = Option(__v))
+      def getExactMatchMap: io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherTree.MatchMap = treeType.exactMatchMap.getOrElse(io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherTree.MatchMap.defaultInstance)
+      def withExactMatchMap(__v: io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherTree.MatchMap): MatcherTree = copy(treeType = io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherTree.TreeType.ExactMatchMap(__v))
+      def getPrefixMatchMap: io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherTree.MatchMap = treeType.prefixMatchMap.getOrElse(io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherTree.MatchMap.defaultInstance)
+      def withPrefixMatchMap(__v: io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherTree.MatchMap): MatcherTree = copy(treeType = io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherTree.TreeType.PrefixMatchMap(__v))
+      def getCustomMatch: io.renvirix.envoy.config.core.v3.TypedExtensionConfig = treeType.customMatch.getOrElse(io.renvirix.envoy.config.core.v3.TypedExtensionConfig.defaultInstance)
+      def withCustomMatch(__v: io.renvirix.envoy.config.core.v3.TypedExtensionConfig): MatcherTree = copy(treeType = io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherTree.TreeType.CustomMatch(__v))
+      def clearTreeType: MatcherTree = copy(treeType = io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherTree.TreeType.Empty)
+      def withTreeType(__v: io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherTree.TreeType): MatcherTree = copy(treeType = __v)
+      def withUnknownFields(__v: _root_.scalapb.UnknownFieldSet) = copy(unknownFields = __v)
+      def discardUnknownFields = copy(unknownFields = _root_.scalapb.UnknownFieldSet.empty)
+      def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = {
+        (__fieldNumber: @_root_.scala.unchecked) match {
+          case 1 => input.orNull
+          case 2 => treeType.exactMatchMap.orNull
+          case 3 => treeType.prefixMatchMap.orNull
+          case 4 => treeType.customMatch.orNull
+        }
+      }
+      def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = {
+        _root_.scala.Predef.require(__field.containingMessage eq companion.scalaDescriptor)
+        (__field.number: @_root_.scala.unchecked) match {
+          case 1 => input.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+          case 2 => treeType.exactMatchMap.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+          case 3 => treeType.prefixMatchMap.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+          case 4 => treeType.customMatch.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        }
+      }
+      def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+      def companion: io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherTree.type = io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherTree
+      // @@protoc_insertion_point(GeneratedMessage[envoy.config.common.matcher.v3.Matcher.MatcherTree])
+  }
+  object MatcherTree extends scalapb.GeneratedMessageCompanion[io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherTree] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherTree] = this
+    def parseFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherTree = {
+      var __input: _root_.scala.Option[io.renvirix.envoy.config.core.v3.TypedExtensionConfig] = _root_.scala.None
+      var __treeType: io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherTree.TreeType = io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherTree.TreeType.Empty
+      var `_unknownFields__`: _root_.scalapb.UnknownFieldSet.Builder = null
+      var _done__ = false
+      while (!_done__) {
+        val _tag__ = _input__.readTag()
+        _tag__ match {
+          case 0 => _done__ = true
+          case 10 =>
+            __input = Option(__input.fold(_root_.scalapb.LiteParser.readMessage[io.renvirix.envoy.config.core.v3.TypedExtensionConfig](_input__))(_root_.scalapb.LiteParser.readMessage(_input__, _)))
+          case 18 =>
+            __treeType = io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherTree.TreeType.ExactMatchMap(__treeType.exactMatchMap.fold(_root_.scalapb.LiteParser.readMessage[io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherTree.MatchMap](_input__))(_root_.scalapb.LiteParser.readMessage(_input__, _)))
+          case 26 =>
+            __treeType = io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherTree.TreeType.PrefixMatchMap(__treeType.prefixMatchMap.fold(_root_.scalapb.LiteParser.readMessage[io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherTree.MatchMap](_input__))(_root_.scalapb.LiteParser.readMessage(_input__, _)))
+          case 34 =>
+            __treeType = io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherTree.TreeType.CustomMatch(__treeType.customMatch.fold(_root_.scalapb.LiteParser.readMessage[io.renvirix.envoy.config.core.v3.TypedExtensionConfig](_input__))(_root_.scalapb.LiteParser.readMessage(_input__, _)))
+          case tag =>
+            if (_unknownFields__ == null) {
+              _unknownFields__ = new _root_.scalapb.UnknownFieldSet.Builder()
+            }
+            _unknownFields__.parseField(tag, _input__)
+        }
+      }
+      io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherTree(
+          input = __input,
+          treeType = __treeType,
+          unknownFields = if (_unknownFields__ == null) _root_.scalapb.UnknownFieldSet.empty else _unknownFields__.result()
+      )
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherTree] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+        _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage eq scalaDescriptor), "FieldDescriptor does not match message type.")
+        io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherTree(
+          input = __fieldsMap.get(scalaDescriptor.findFieldByNumber(1).get).flatMap(_.as[_root_.scala.Option[io.renvirix.envoy.config.core.v3.TypedExtensionConfig]]),
+          treeType = __fieldsMap.get(scalaDescriptor.findFieldByNumber(2).get).flatMap(_.as[_root_.scala.Option[io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherTree.MatchMap]]).map(io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherTree.TreeType.ExactMatchMap(_))
+              .orElse[io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherTree.TreeType](__fieldsMap.get(scalaDescriptor.findFieldByNumber(3).get).flatMap(_.as[_root_.scala.Option[io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherTree.MatchMap]]).map(io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherTree.TreeType.PrefixMatchMap(_)))
+              .orElse[io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherTree.TreeType](__fieldsMap.get(scalaDescriptor.findFieldByNumber(4).get).flatMap(_.as[_root_.scala.Option[io.renvirix.envoy.config.core.v3.TypedExtensionConfig]]).map(io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherTree.TreeType.CustomMatch(_)))
+              .getOrElse(io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherTree.TreeType.Empty)
+        )
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = io.renvirix.envoy.config.common.matcher.v3.Matcher.javaDescriptor.getNestedTypes().get(1)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = io.renvirix.envoy.config.common.matcher.v3.Matcher.scalaDescriptor.nestedMessages(1)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = {
+      var __out: _root_.scalapb.GeneratedMessageCompanion[_] = null
+      (__number: @_root_.scala.unchecked) match {
+        case 1 => __out = io.renvirix.envoy.config.core.v3.TypedExtensionConfig
+        case 2 => __out = io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherTree.MatchMap
+        case 3 => __out = io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherTree.MatchMap
+        case 4 => __out = io.renvirix.envoy.config.core.v3.TypedExtensionConfig
+      }
+      __out
+    }
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] =
+      Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]](
+        _root_.io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherTree.MatchMap
+      )
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherTree(
+      input = _root_.scala.None,
+      treeType = io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherTree.TreeType.Empty
+    )
+    sealed trait TreeType extends _root_.scalapb.GeneratedOneof {
+      def isEmpty: _root_.scala.Boolean = false
+      def isDefined: _root_.scala.Boolean = true
+      def isExactMatchMap: _root_.scala.Boolean = false
+      def isPrefixMatchMap: _root_.scala.Boolean = false
+      def isCustomMatch: _root_.scala.Boolean = false
+      def exactMatchMap: _root_.scala.Option[io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherTree.MatchMap] = _root_.scala.None
+      def prefixMatchMap: _root_.scala.Option[io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherTree.MatchMap] = _root_.scala.None
+      def customMatch: _root_.scala.Option[io.renvirix.envoy.config.core.v3.TypedExtensionConfig] = _root_.scala.None
+    }
+    object TreeType {
+      @SerialVersionUID(0L)
+      case object Empty extends io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherTree.TreeType {
+        type ValueType = _root_.scala.Nothing
+        override def isEmpty: _root_.scala.Boolean = true
+        override def isDefined: _root_.scala.Boolean = false
+        override def number: _root_.scala.Int = 0
+        override def value: _root_.scala.Nothing = throw new java.util.NoSuchElementException("Empty.value")
+      }
+    
+      @SerialVersionUID(0L)
+      final case class ExactMatchMap(value: io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherTree.MatchMap) extends io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherTree.TreeType {
+        type ValueType = io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherTree.MatchMap
+        override def isExactMatchMap: _root_.scala.Boolean = true
+        override def exactMatchMap: _root_.scala.Option[io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherTree.MatchMap] = Some(value)
+        override def number: _root_.scala.Int = 2
+      }
+      @SerialVersionUID(0L)
+      final case class PrefixMatchMap(value: io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherTree.MatchMap) extends io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherTree.TreeType {
+        type ValueType = io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherTree.MatchMap
+        override def isPrefixMatchMap: _root_.scala.Boolean = true
+        override def prefixMatchMap: _root_.scala.Option[io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherTree.MatchMap] = Some(value)
+        override def number: _root_.scala.Int = 3
+      }
+      @SerialVersionUID(0L)
+      final case class CustomMatch(value: io.renvirix.envoy.config.core.v3.TypedExtensionConfig) extends io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherTree.TreeType {
+        type ValueType = io.renvirix.envoy.config.core.v3.TypedExtensionConfig
+        override def isCustomMatch: _root_.scala.Boolean = true
+        override def customMatch: _root_.scala.Option[io.renvirix.envoy.config.core.v3.TypedExtensionConfig] = Some(value)
+        override def number: _root_.scala.Int = 4
+      }
+    }
+    @SerialVersionUID(0L)
+    final case class MatchMap(
+        map: _root_.scala.collection.immutable.Map[_root_.scala.Predef.String, io.renvirix.envoy.config.common.matcher.v3.Matcher.OnMatch] = _root_.scala.collection.immutable.Map.empty,
+        unknownFields: _root_.scalapb.UnknownFieldSet = _root_.scalapb.UnknownFieldSet.empty
+        ) extends scalapb.GeneratedMessage with scalapb.lenses.Updatable[MatchMap] {
+        @transient
+        private[this] var __serializedSizeMemoized: _root_.scala.Int = 0
+        private[this] def __computeSerializedSize(): _root_.scala.Int = {
+          var __size = 0
+          map.foreach { __item =>
+            val __value = io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherTree.MatchMap._typemapper_map.toBase(__item)
+            __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
+          }
+          __size += unknownFields.serializedSize
+          __size
+        }
+        override def serializedSize: _root_.scala.Int = {
+          var __size = __serializedSizeMemoized
+          if (__size == 0) {
+            __size = __computeSerializedSize() + 1
+            __serializedSizeMemoized = __size
+          }
+          __size - 1
+          
+        }
+        def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+          map.foreach { __v =>
+            val __m = io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherTree.MatchMap._typemapper_map.toBase(__v)
+            _output__.writeTag(1, 2)
+            _output__.writeUInt32NoTag(__m.serializedSize)
+            __m.writeTo(_output__)
+          };
+          unknownFields.writeTo(_output__)
+        }
+        def clearMap = copy(map = _root_.scala.collection.immutable.Map.empty)
+        def addMap(__vs: (_root_.scala.Predef.String, io.renvirix.envoy.config.common.matcher.v3.Matcher.OnMatch) *): MatchMap = addAllMap(__vs)
+        def addAllMap(__vs: Iterable[(_root_.scala.Predef.String, io.renvirix.envoy.config.common.matcher.v3.Matcher.OnMatch)]): MatchMap = copy(map = map ++ __vs)
+        def withMap(__v: _root_.scala.collection.immutable.Map[_root_.scala.Predef.String, io.renvirix.envoy.config.common.matcher.v3.Matcher.OnMatch]): MatchMap = copy(map = __v)
+        def withUnknownFields(__v: _root_.scalapb.UnknownFieldSet) = copy(unknownFields = __v)
+        def discardUnknownFields = copy(unknownFields = _root_.scalapb.UnknownFieldSet.empty)
+        def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = {
+          (__fieldNumber: @_root_.scala.unchecked) match {
+            case 1 => map.iterator.map(io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherTree.MatchMap._typemapper_map.toBase(_)).toSeq
+          }
+        }
+        def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = {
+          _root_.scala.Predef.require(__field.containingMessage eq companion.scalaDescriptor)
+          (__field.number: @_root_.scala.unchecked) match {
+            case 1 => _root_.scalapb.descriptors.PRepeated(map.iterator.map(io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherTree.MatchMap._typemapper_map.toBase(_).toPMessage).toVector)
+          }
+        }
+        def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+        def companion: io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherTree.MatchMap.type = io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherTree.MatchMap
+        // @@protoc_insertion_point(GeneratedMessage[envoy.config.common.matcher.v3.Matcher.MatcherTree.MatchMap])
+    }
+    
+    object MatchMap extends scalapb.GeneratedMessageCompanion[io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherTree.MatchMap] {
+      implicit def messageCompanion: scalapb.GeneratedMessageCompanion[io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherTree.MatchMap] = this
+      def parseFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherTree.MatchMap = {
+        val __map: _root_.scala.collection.mutable.Builder[(_root_.scala.Predef.String, io.renvirix.envoy.config.common.matcher.v3.Matcher.OnMatch), _root_.scala.collection.immutable.Map[_root_.scala.Predef.String, io.renvirix.envoy.config.common.matcher.v3.Matcher.OnMatch]] = _root_.scala.collection.immutable.Map.newBuilder[_root_.scala.Predef.String, io.renvirix.envoy.config.common.matcher.v3.Matcher.OnMatch]
+        var `_unknownFields__`: _root_.scalapb.UnknownFieldSet.Builder = null
+        var _done__ = false
+        while (!_done__) {
+          val _tag__ = _input__.readTag()
+          _tag__ match {
+            case 0 => _done__ = true
+            case 10 =>
+              __map += io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherTree.MatchMap._typemapper_map.toCustom(_root_.scalapb.LiteParser.readMessage[io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherTree.MatchMap.MapEntry](_input__))
+            case tag =>
+              if (_unknownFields__ == null) {
+                _unknownFields__ = new _root_.scalapb.UnknownFieldSet.Builder()
+              }
+              _unknownFields__.parseField(tag, _input__)
+          }
+        }
+        io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherTree.MatchMap(
+            map = __map.result(),
+            unknownFields = if (_unknownFields__ == null) _root_.scalapb.UnknownFieldSet.empty else _unknownFields__.result()
+        )
+      }
+      implicit def messageReads: _root_.scalapb.descriptors.Reads[io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherTree.MatchMap] = _root_.scalapb.descriptors.Reads{
+        case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+          _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage eq scalaDescriptor), "FieldDescriptor does not match message type.")
+          io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherTree.MatchMap(
+            map = __fieldsMap.get(scalaDescriptor.findFieldByNumber(1).get).map(_.as[_root_.scala.Seq[io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherTree.MatchMap.MapEntry]]).getOrElse(_root_.scala.Seq.empty).iterator.map(io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherTree.MatchMap._typemapper_map.toCustom(_)).toMap
+          )
+        case _ => throw new RuntimeException("Expected PMessage")
+      }
+      def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherTree.javaDescriptor.getNestedTypes().get(0)
+      def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherTree.scalaDescriptor.nestedMessages(0)
+      def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = {
+        var __out: _root_.scalapb.GeneratedMessageCompanion[_] = null
+        (__number: @_root_.scala.unchecked) match {
+          case 1 => __out = io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherTree.MatchMap.MapEntry
+        }
+        __out
+      }
+      lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] =
+        Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]](
+          _root_.io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherTree.MatchMap.MapEntry
+        )
+      def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+      lazy val defaultInstance = io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherTree.MatchMap(
+        map = _root_.scala.collection.immutable.Map.empty
+      )
+      @SerialVersionUID(0L)
+      final case class MapEntry(
+          key: _root_.scala.Predef.String = "",
+          value: _root_.scala.Option[io.renvirix.envoy.config.common.matcher.v3.Matcher.OnMatch] = _root_.scala.None,
+          unknownFields: _root_.scalapb.UnknownFieldSet = _root_.scalapb.UnknownFieldSet.empty
+          ) extends scalapb.GeneratedMessage with scalapb.lenses.Updatable[MapEntry] {
+          @transient
+          private[this] var __serializedSizeMemoized: _root_.scala.Int = 0
+          private[this] def __computeSerializedSize(): _root_.scala.Int = {
+            var __size = 0
+            
+            {
+              val __value = key
+              if (!__value.isEmpty) {
+                __size += _root_.com.google.protobuf.CodedOutputStream.computeStringSize(1, __value)
+              }
+            };
+            if (value.isDefined) {
+              val __value = value.get
+              __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
+            };
+            __size += unknownFields.serializedSize
+            __size
+          }
+          override def serializedSize: _root_.scala.Int = {
+            var __size = __serializedSizeMemoized
+            if (__size == 0) {
+              __size = __computeSerializedSize() + 1
+              __serializedSizeMemoized = __size
+            }
+            __size - 1
+            
+          }
+          def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+            {
+              val __v = key
+              if (!__v.isEmpty) {
+                _output__.writeString(1, __v)
+              }
+            };
+            value.foreach { __v =>
+              val __m = __v
+              _output__.writeTag(2, 2)
+              _output__.writeUInt32NoTag(__m.serializedSize)
+              __m.writeTo(_output__)
+            };
+            unknownFields.writeTo(_output__)
+          }
+          def withKey(__v: _root_.scala.Predef.String): MapEntry = copy(key = __v)
+          def getValue: io.renvirix.envoy.config.common.matcher.v3.Matcher.OnMatch = value.getOrElse(io.renvirix.envoy.config.common.matcher.v3.Matcher.OnMatch.defaultInstance)
+          def clearValue: MapEntry = copy(value = _root_.scala.None)
+          def withValue(__v: io.renvirix.envoy.config.common.matcher.v3.Matcher.OnMatch): MapEntry = copy(value = Option(__v))
+          def withUnknownFields(__v: _root_.scalapb.UnknownFieldSet) = copy(unknownFields = __v)
+          def discardUnknownFields = copy(unknownFields = _root_.scalapb.UnknownFieldSet.empty)
+          def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = {
+            (__fieldNumber: @_root_.scala.unchecked) match {
+              case 1 => {
+                val __t = key
+                if (__t != "") __t else null
+              }
+              case 2 => value.orNull
+            }
+          }
+          def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = {
+            _root_.scala.Predef.require(__field.containingMessage eq companion.scalaDescriptor)
+            (__field.number: @_root_.scala.unchecked) match {
+              case 1 => _root_.scalapb.descriptors.PString(key)
+              case 2 => value.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+            }
+          }
+          def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+          def companion: io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherTree.MatchMap.MapEntry.type = io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherTree.MatchMap.MapEntry
+          // @@protoc_insertion_point(GeneratedMessage[envoy.config.common.matcher.v3.Matcher.MatcherTree.MatchMap.MapEntry])
+      }
+      
+      object MapEntry extends scalapb.GeneratedMessageCompanion[io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherTree.MatchMap.MapEntry] {
+        implicit def messageCompanion: scalapb.GeneratedMessageCompanion[io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherTree.MatchMap.MapEntry] = this
+        def parseFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherTree.MatchMap.MapEntry = {
+          var __key: _root_.scala.Predef.String = ""
+          var __value: _root_.scala.Option[io.renvirix.envoy.config.common.matcher.v3.Matcher.OnMatch] = _root_.scala.None
+          var `_unknownFields__`: _root_.scalapb.UnknownFieldSet.Builder = null
+          var _done__ = false
+          while (!_done__) {
+            val _tag__ = _input__.readTag()
+            _tag__ match {
+              case 0 => _done__ = true
+              case 10 =>
+                __key = _input__.readStringRequireUtf8()
+              case 18 =>
+                __value = Option(__value.fold(_root_.scalapb.LiteParser.readMessage[io.renvirix.envoy.config.common.matcher.v3.Matcher.OnMatch](_input__))(_root_.scalapb.LiteParser.readMessage(_input__, _)))
+              case tag =>
+                if (_unknownFields__ == null) {
+                  _unknownFields__ = new _root_.scalapb.UnknownFieldSet.Builder()
+                }
+                _unknownFields__.parseField(tag, _input__)
+            }
+          }
+          io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherTree.MatchMap.MapEntry(
+              key = __key,
+              value = __value,
+              unknownFields = if (_unknownFields__ == null) _root_.scalapb.UnknownFieldSet.empty else _unknownFields__.result()
+          )
+        }
+        implicit def messageReads: _root_.scalapb.descriptors.Reads[io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherTree.MatchMap.MapEntry] = _root_.scalapb.descriptors.Reads{
+          case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+            _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage eq scalaDescriptor), "FieldDescriptor does not match message type.")
+            io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherTree.MatchMap.MapEntry(
+              key = __fieldsMap.get(scalaDescriptor.findFieldByNumber(1).get).map(_.as[_root_.scala.Predef.String]).getOrElse(""),
+              value = __fieldsMap.get(scalaDescriptor.findFieldByNumber(2).get).flatMap(_.as[_root_.scala.Option[io.renvirix.envoy.config.common.matcher.v3.Matcher.OnMatch]])
+            )
+          case _ => throw new RuntimeException("Expected PMessage")
+        }
+        def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherTree.MatchMap.javaDescriptor.getNestedTypes().get(0)
+        def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherTree.MatchMap.scalaDescriptor.nestedMessages(0)
+        def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = {
+          var __out: _root_.scalapb.GeneratedMessageCompanion[_] = null
+          (__number: @_root_.scala.unchecked) match {
+            case 2 => __out = io.renvirix.envoy.config.common.matcher.v3.Matcher.OnMatch
+          }
+          __out
+        }
+        lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+        def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+        lazy val defaultInstance = io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherTree.MatchMap.MapEntry(
+          key = "",
+          value = _root_.scala.None
+        )
+        implicit class MapEntryLens[UpperPB](_l: _root_.scalapb.lenses.Lens[UpperPB, io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherTree.MatchMap.MapEntry]) extends _root_.scalapb.lenses.ObjectLens[UpperPB, io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherTree.MatchMap.MapEntry](_l) {
+          def key: _root_.scalapb.lenses.Lens[UpperPB, _root_.scala.Predef.String] = field(_.key)((c_, f_) => c_.copy(key = f_))
+          def value: _root_.scalapb.lenses.Lens[UpperPB, io.renvirix.envoy.config.common.matcher.v3.Matcher.OnMatch] = field(_.getValue)((c_, f_) => c_.copy(value = Option(f_)))
+          def optionalValue: _root_.scalapb.lenses.Lens[UpperPB, _root_.scala.Option[io.renvirix.envoy.config.common.matcher.v3.Matcher.OnMatch]] = field(_.value)((c_, f_) => c_.copy(value = f_))
+        }
+        final val KEY_FIELD_NUMBER = 1
+        final val VALUE_FIELD_NUMBER = 2
+        @transient
+        implicit val keyValueMapper: _root_.scalapb.TypeMapper[io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherTree.MatchMap.MapEntry, (_root_.scala.Predef.String, io.renvirix.envoy.config.common.matcher.v3.Matcher.OnMatch)] =
+          _root_.scalapb.TypeMapper[io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherTree.MatchMap.MapEntry, (_root_.scala.Predef.String, io.renvirix.envoy.config.common.matcher.v3.Matcher.OnMatch)](__m => (__m.key, __m.getValue))(__p => io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherTree.MatchMap.MapEntry(__p._1, Some(__p._2)))
+        def of(
+          key: _root_.scala.Predef.String,
+          value: _root_.scala.Option[io.renvirix.envoy.config.common.matcher.v3.Matcher.OnMatch]
+        ): _root_.io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherTree.MatchMap.MapEntry = _root_.io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherTree.MatchMap.MapEntry(
+          key,
+          value
+        )
+        // @@protoc_insertion_point(GeneratedMessageCompanion[envoy.config.common.matcher.v3.Matcher.MatcherTree.MatchMap.MapEntry])
+      }
+      
+      implicit class MatchMapLens[UpperPB](_l: _root_.scalapb.lenses.Lens[UpperPB, io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherTree.MatchMap]) extends _root_.scalapb.lenses.ObjectLens[UpperPB, io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherTree.MatchMap](_l) {
+        def map: _root_.scalapb.lenses.Lens[UpperPB, _root_.scala.collection.immutable.Map[_root_.scala.Predef.String, io.renvirix.envoy.config.common.matcher.v3.Matcher.OnMatch]] = field(_.map)((c_, f_) => c_.copy(map = f_))
+      }
+      final val MAP_FIELD_NUMBER = 1
+      @transient
+      private[v3] val _typemapper_map: _root_.scalapb.TypeMapper[io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherTree.MatchMap.MapEntry, (_root_.scala.Predef.String, io.renvirix.envoy.config.common.matcher.v3.Matcher.OnMatch)] = implicitly[_root_.scalapb.TypeMapper[io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherTree.MatchMap.MapEntry, (_root_.scala.Predef.String, io.renvirix.envoy.config.common.matcher.v3.Matcher.OnMatch)]]
+      def of(
+        map: _root_.scala.collection.immutable.Map[_root_.scala.Predef.String, io.renvirix.envoy.config.common.matcher.v3.Matcher.OnMatch]
+      ): _root_.io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherTree.MatchMap = _root_.io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherTree.MatchMap(
+        map
+      )
+      // @@protoc_insertion_point(GeneratedMessageCompanion[envoy.config.common.matcher.v3.Matcher.MatcherTree.MatchMap])
+    }
+    
+    implicit class MatcherTreeLens[UpperPB](_l: _root_.scalapb.lenses.Lens[UpperPB, io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherTree]) extends _root_.scalapb.lenses.ObjectLens[UpperPB, io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherTree](_l) {
+      def input: _root_.scalapb.lenses.Lens[UpperPB, io.renvirix.envoy.config.core.v3.TypedExtensionConfig] = field(_.getInput)((c_, f_) => c_.copy(input = Option(f_)))
+      def optionalInput: _root_.scalapb.lenses.Lens[UpperPB, _root_.scala.Option[io.renvirix.envoy.config.core.v3.TypedExtensionConfig]] = field(_.input)((c_, f_) => c_.copy(input = f_))
+      def exactMatchMap: _root_.scalapb.lenses.Lens[UpperPB, io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherTree.MatchMap] = field(_.getExactMatchMap)((c_, f_) => c_.copy(treeType = io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherTree.TreeType.ExactMatchMap(f_)))
+      def prefixMatchMap: _root_.scalapb.lenses.Lens[UpperPB, io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherTree.MatchMap] = field(_.getPrefixMatchMap)((c_, f_) => c_.copy(treeType = io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherTree.TreeType.PrefixMatchMap(f_)))
+      def customMatch: _root_.scalapb.lenses.Lens[UpperPB, io.renvirix.envoy.config.core.v3.TypedExtensionConfig] = field(_.getCustomMatch)((c_, f_) => c_.copy(treeType = io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherTree.TreeType.CustomMatch(f_)))
+      def treeType: _root_.scalapb.lenses.Lens[UpperPB, io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherTree.TreeType] = field(_.treeType)((c_, f_) => c_.copy(treeType = f_))
+    }
+    final val INPUT_FIELD_NUMBER = 1
+    final val EXACT_MATCH_MAP_FIELD_NUMBER = 2
+    final val PREFIX_MATCH_MAP_FIELD_NUMBER = 3
+    final val CUSTOM_MATCH_FIELD_NUMBER = 4
+    def of(
+      input: _root_.scala.Option[io.renvirix.envoy.config.core.v3.TypedExtensionConfig],
+      treeType: io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherTree.TreeType
+    ): _root_.io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherTree = _root_.io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherTree(
+      input,
+      treeType
+    )
+    // @@protoc_insertion_point(GeneratedMessageCompanion[envoy.config.common.matcher.v3.Matcher.MatcherTree])
+  }
+  @SerialVersionUID(0L)
+  final case class OnMatch(
+      onMatch: io.renvirix.envoy.config.common.matcher.v3.Matcher.OnMatch.OnMatch = io.renvirix.envoy.config.common.matcher.v3.Matcher.OnMatch.OnMatch.Empty,
+      keepMatching: _root_.scala.Boolean = false,
+      unknownFields: _root_.scalapb.UnknownFieldSet = _root_.scalapb.UnknownFieldSet.empty
+      ) extends scalapb.GeneratedMessage with scalapb.lenses.Updatable[OnMatch] {
+      @transient
+      private[this] var __serializedSizeMemoized: _root_.scala.Int = 0
+      private[this] def __computeSerializedSize(): _root_.scala.Int = {
+        var __size = 0
+        if (onMatch.matcher.isDefined) {
+          val __value = onMatch.matcher.get
+          __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
+        };
+        if (onMatch.action.isDefined) {
+          val __value = onMatch.action.get
+          __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
+        };
+        
+        {
+          val __value = keepMatching
+          if (__value != false) {
+            __size += _root_.com.google.protobuf.CodedOutputStream.computeBoolSize(3, __value)
+          }
+        };
+        __size += unknownFields.serializedSize
+        __size
+      }
+      override def serializedSize: _root_.scala.Int = {
+        var __size = __serializedSizeMemoized
+        if (__size == 0) {
+          __size = __computeSerializedSize() + 1
+          __serializedSizeMemoized = __size
+        }
+        __size - 1
+        
+      }
+      def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+        onMatch.matcher.foreach { __v =>
+          val __m = __v
+          _output__.writeTag(1, 2)
+          _output__.writeUInt32NoTag(__m.serializedSize)
+          __m.writeTo(_output__)
+        };
+        onMatch.action.foreach { __v =>
+          val __m = __v
+          _output__.writeTag(2, 2)
+          _output__.writeUInt32NoTag(__m.serializedSize)
+          __m.writeTo(_output__)
+        };
+        {
+          val __v = keepMatching
+          if (__v != false) {
+            _output__.writeBool(3, __v)
+          }
+        };
+        unknownFields.writeTo(_output__)
+      }
+      def getMatcher: io.renvirix.envoy.config.common.matcher.v3.Matcher = onMatch.matcher.getOrElse(io.renvirix.envoy.config.common.matcher.v3.Matcher.defaultInstance)
+      def withMatcher(__v: io.renvirix.envoy.config.common.matcher.v3.Matcher): OnMatch = copy(onMatch = io.renvirix.envoy.config.common.matcher.v3.Matcher.OnMatch.OnMatch.Matcher(__v))
+      def getAction: io.renvirix.envoy.config.core.v3.TypedExtensionConfig = onMatch.action.getOrElse(io.renvirix.envoy.config.core.v3.TypedExtensionConfig.defaultInstance)
+      def withAction(__v: io.renvirix.envoy.config.core.v3.TypedExtensionConfig): OnMatch = copy(onMatch = io.renvirix.envoy.config.common.matcher.v3.Matcher.OnMatch.OnMatch.Action(__v))
+      def withKeepMatching(__v: _root_.scala.Boolean): OnMatch = copy(keepMatching = __v)
+      def clearOnMatch: OnMatch = copy(onMatch = io.renvirix.envoy.config.common.matcher.v3.Matcher.OnMatch.OnMatch.Empty)
+      def withOnMatch(__v: io.renvirix.envoy.config.common.matcher.v3.Matcher.OnMatch.OnMatch): OnMatch = copy(onMatch = __v)
+      def withUnknownFields(__v: _root_.scalapb.UnknownFieldSet) = copy(unknownFields = __v)
+      def discardUnknownFields = copy(unknownFields = _root_.scalapb.UnknownFieldSet.empty)
+      def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = {
+        (__fieldNumber: @_root_.scala.unchecked) match {
+          case 1 => onMatch.matcher.orNull
+          case 2 => onMatch.action.orNull
+          case 3 => {
+            val __t = keepMatching
+            if (__t != false) __t else null
+          }
+        }
+      }
+      def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = {
+        _root_.scala.Predef.require(__field.containingMessage eq companion.scalaDescriptor)
+        (__field.number: @_root_.scala.unchecked) match {
+          case 1 => onMatch.matcher.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+          case 2 => onMatch.action.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+          case 3 => _root_.scalapb.descriptors.PBoolean(keepMatching)
+        }
+      }
+      def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+      def companion: io.renvirix.envoy.config.common.matcher.v3.Matcher.OnMatch.type = io.renvirix.envoy.config.common.matcher.v3.Matcher.OnMatch
+      // @@protoc_insertion_point(GeneratedMessage[envoy.config.common.matcher.v3.Matcher.OnMatch])
+  }
+  object OnMatch extends scalapb.GeneratedMessageCompanion[io.renvirix.envoy.config.common.matcher.v3.Matcher.OnMatch] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[io.renvirix.envoy.config.common.matcher.v3.Matcher.OnMatch] = this
+    def parseFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): io.renvirix.envoy.config.common.matcher.v3.Matcher.OnMatch = {
+      var __keepMatching: _root_.scala.Boolean = false
+      var __onMatch: io.renvirix.envoy.config.common.matcher.v3.Matcher.OnMatch.OnMatch = io.renvirix.envoy.config.common.matcher.v3.Matcher.OnMatch.OnMatch.Empty
+      var `_unknownFields__`: _root_.scalapb.UnknownFieldSet.Builder = null
+      var _done__ = false
+      while (!_done__) {
+        val _tag__ = _input__.readTag()
+        _tag__ match {
+          case 0 => _done__ = true
+          case 10 =>
+            __onMatch = io.renvirix.envoy.config.common.matcher.v3.Matcher.OnMatch.OnMatch.Matcher(__onMatch.matcher.fold(_root_.scalapb.LiteParser.readMessage[io.renvirix.envoy.config.common.matcher.v3.Matcher](_input__))(_root_.scalapb.LiteParser.readMessage(_input__, _)))
+          case 18 =>
+            __onMatch = io.renvirix.envoy.config.common.matcher.v3.Matcher.OnMatch.OnMatch.Action(__onMatch.action.fold(_root_.scalapb.LiteParser.readMessage[io.renvirix.envoy.config.core.v3.TypedExtensionConfig](_input__))(_root_.scalapb.LiteParser.readMessage(_input__, _)))
+          case 24 =>
+            __keepMatching = _input__.readBool()
+          case tag =>
+            if (_unknownFields__ == null) {
+              _unknownFields__ = new _root_.scalapb.UnknownFieldSet.Builder()
+            }
+            _unknownFields__.parseField(tag, _input__)
+        }
+      }
+      io.renvirix.envoy.config.common.matcher.v3.Matcher.OnMatch(
+          keepMatching = __keepMatching,
+          onMatch = __onMatch,
+          unknownFields = if (_unknownFields__ == null) _root_.scalapb.UnknownFieldSet.empty else _unknownFields__.result()
+      )
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[io.renvirix.envoy.config.common.matcher.v3.Matcher.OnMatch] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+        _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage eq scalaDescriptor), "FieldDescriptor does not match message type.")
+        io.renvirix.envoy.config.common.matcher.v3.Matcher.OnMatch(
+          keepMatching = __fieldsMap.get(scalaDescriptor.findFieldByNumber(3).get).map(_.as[_root_.scala.Boolean]).getOrElse(false),
+          onMatch = __fieldsMap.get(scalaDescriptor.findFieldByNumber(1).get).flatMap(_.as[_root_.scala.Option[io.renvirix.envoy.config.common.matcher.v3.Matcher]]).map(io.renvirix.envoy.config.common.matcher.v3.Matcher.OnMatch.OnMatch.Matcher(_))
+              .orElse[io.renvirix.envoy.config.common.matcher.v3.Matcher.OnMatch.OnMatch](__fieldsMap.get(scalaDescriptor.findFieldByNumber(2).get).flatMap(_.as[_root_.scala.Option[io.renvirix.envoy.config.core.v3.TypedExtensionConfig]]).map(io.renvirix.envoy.config.common.matcher.v3.Matcher.OnMatch.OnMatch.Action(_)))
+              .getOrElse(io.renvirix.envoy.config.common.matcher.v3.Matcher.OnMatch.OnMatch.Empty)
+        )
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = io.renvirix.envoy.config.common.matcher.v3.Matcher.javaDescriptor.getNestedTypes().get(2)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = io.renvirix.envoy.config.common.matcher.v3.Matcher.scalaDescriptor.nestedMessages(2)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = {
+      var __out: _root_.scalapb.GeneratedMessageCompanion[_] = null
+      (__number: @_root_.scala.unchecked) match {
+        case 1 => __out = io.renvirix.envoy.config.common.matcher.v3.Matcher
+        case 2 => __out = io.renvirix.envoy.config.core.v3.TypedExtensionConfig
+      }
+      __out
+    }
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = io.renvirix.envoy.config.common.matcher.v3.Matcher.OnMatch(
+      keepMatching = false,
+      onMatch = io.renvirix.envoy.config.common.matcher.v3.Matcher.OnMatch.OnMatch.Empty
+    )
+    sealed trait OnMatch extends _root_.scalapb.GeneratedOneof {
+      def isEmpty: _root_.scala.Boolean = false
+      def isDefined: _root_.scala.Boolean = true
+      def isMatcher: _root_.scala.Boolean = false
+      def isAction: _root_.scala.Boolean = false
+      def matcher: _root_.scala.Option[io.renvirix.envoy.config.common.matcher.v3.Matcher] = _root_.scala.None
+      def action: _root_.scala.Option[io.renvirix.envoy.config.core.v3.TypedExtensionConfig] = _root_.scala.None
+    }
+    object OnMatch {
+      @SerialVersionUID(0L)
+      case object Empty extends io.renvirix.envoy.config.common.matcher.v3.Matcher.OnMatch.OnMatch {
+        type ValueType = _root_.scala.Nothing
+        override def isEmpty: _root_.scala.Boolean = true
+        override def isDefined: _root_.scala.Boolean = false
+        override def number: _root_.scala.Int = 0
+        override def value: _root_.scala.Nothing = throw new java.util.NoSuchElementException("Empty.value")
+      }
+    
+      @SerialVersionUID(0L)
+      final case class Matcher(value: io.renvirix.envoy.config.common.matcher.v3.Matcher) extends io.renvirix.envoy.config.common.matcher.v3.Matcher.OnMatch.OnMatch {
+        type ValueType = io.renvirix.envoy.config.common.matcher.v3.Matcher
+        override def isMatcher: _root_.scala.Boolean = true
+        override def matcher: _root_.scala.Option[io.renvirix.envoy.config.common.matcher.v3.Matcher] = Some(value)
+        override def number: _root_.scala.Int = 1
+      }
+      @SerialVersionUID(0L)
+      final case class Action(value: io.renvirix.envoy.config.core.v3.TypedExtensionConfig) extends io.renvirix.envoy.config.common.matcher.v3.Matcher.OnMatch.OnMatch {
+        type ValueType = io.renvirix.envoy.config.core.v3.TypedExtensionConfig
+        override def isAction: _root_.scala.Boolean = true
+        override def action: _root_.scala.Option[io.renvirix.envoy.config.core.v3.TypedExtensionConfig] = Some(value)
+        override def number: _root_.scala.Int = 2
+      }
+    }
+    implicit class OnMatchLens[UpperPB](_l: _root_.scalapb.lenses.Lens[UpperPB, io.renvirix.envoy.config.common.matcher.v3.Matcher.OnMatch]) extends _root_.scalapb.lenses.ObjectLens[UpperPB, io.renvirix.envoy.config.common.matcher.v3.Matcher.OnMatch](_l) {
+      def matcher: _root_.scalapb.lenses.Lens[UpperPB, io.renvirix.envoy.config.common.matcher.v3.Matcher] = field(_.getMatcher)((c_, f_) => c_.copy(onMatch = io.renvirix.envoy.config.common.matcher.v3.Matcher.OnMatch.OnMatch.Matcher(f_)))
+      def action: _root_.scalapb.lenses.Lens[UpperPB, io.renvirix.envoy.config.core.v3.TypedExtensionConfig] = field(_.getAction)((c_, f_) => c_.copy(onMatch = io.renvirix.envoy.config.common.matcher.v3.Matcher.OnMatch.OnMatch.Action(f_)))
+      def keepMatching: _root_.scalapb.lenses.Lens[UpperPB, _root_.scala.Boolean] = field(_.keepMatching)((c_, f_) => c_.copy(keepMatching = f_))
+      def onMatch: _root_.scalapb.lenses.Lens[UpperPB, io.renvirix.envoy.config.common.matcher.v3.Matcher.OnMatch.OnMatch] = field(_.onMatch)((c_, f_) => c_.copy(onMatch = f_))
+    }
+    final val MATCHER_FIELD_NUMBER = 1
+    final val ACTION_FIELD_NUMBER = 2
+    final val KEEP_MATCHING_FIELD_NUMBER = 3
+    def of(
+      onMatch: io.renvirix.envoy.config.common.matcher.v3.Matcher.OnMatch.OnMatch,
+      keepMatching: _root_.scala.Boolean
+    ): _root_.io.renvirix.envoy.config.common.matcher.v3.Matcher.OnMatch = _root_.io.renvirix.envoy.config.common.matcher.v3.Matcher.OnMatch(
+      onMatch,
+      keepMatching
+    )
+    // @@protoc_insertion_point(GeneratedMessageCompanion[envoy.config.common.matcher.v3.Matcher.OnMatch])
+  }
 }

@@ -1,5 +1,92 @@
 package io.renvirix.envoy.config.common.matcher.v4alpha
 
+/** Shaped like the v3 Matcher of this project; the nested indices are the ones the present classes read.
+  */
+@SerialVersionUID(0L)
+final case class Matcher(
+    matcherType: io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.MatcherType = io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.MatcherType.Empty,
+    onNoMatch: _root_.scala.Option[io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.OnMatch] = _root_.scala.None,
+    unknownFields: _root_.scalapb.UnknownFieldSet = _root_.scalapb.UnknownFieldSet.empty
+    ) extends scalapb.GeneratedMessage with scalapb.lenses.Updatable[Matcher] {
+    @transient
+    private[this] var __serializedSizeMemoized: _root_.scala.Int = 0
+    private[this] def __computeSerializedSize(): _root_.scala.Int = {
+      var __size = 0
+      if (matcherType.matcherList.isDefined) {
+        val __value = matcherType.matcherList.get
+        __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
+      };
+      if (matcherType.matcherTree.isDefined) {
+        val __value = matcherType.matcherTree.get
+        __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
+      };
+      if (onNoMatch.isDefined) {
+        val __value = onNoMatch.get
+        __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
+      };
+      __size += unknownFields.serializedSize
+      __size
+    }
+    override def serializedSize: _root_.scala.Int = {
+      var __size = __serializedSizeMemoized
+      if (__size == 0) {
+        __size = __computeSerializedSize() + 1
+        __serializedSizeMemoized = __size
+      }
+      __size - 1
+      
+    }
+    def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+      matcherType.matcherList.foreach { __v =>
+        val __m = __v
+        _output__.writeTag(1, 2)
+        _output__.writeUInt32NoTag(__m.serializedSize)
+        __m.writeTo(_output__)
+      };
+      matcherType.matcherTree.foreach { __v =>
+        val __m = __v
+        _output__.writeTag(2, 2)
+        _output__.writeUInt32NoTag(__m.serializedSize)
+        __m.writeTo(_output__)
+      };
+      onNoMatch.foreach { __v =>
+        val __m = __v
+        _output__.writeTag(3, 2)
+        _output__.writeUInt32NoTag(__m.serializedSize)
+        __m.writeTo(_output__)
+      };
+      unknownFields.writeTo(_output__)
+    }
+    def getMatcherList: io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.MatcherList = matcherType.matcherList.getOrElse(io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.MatcherList.defaultInstance)
+    def withMatcherList(__v: io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.MatcherList): Matcher = copy(matcherType = io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.MatcherType.MatcherList(__v))
+    def getMatcherTree: io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.MatcherTree = matcherType.matcherTree.getOrElse(io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.MatcherTree.defaultInstance)
+    def withMatcherTree(__v: io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.MatcherTree): Matcher = copy(matcherType = io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.MatcherType.MatcherTree(__v))
+    def getOnNoMatch: io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.OnMatch = onNoMatch.getOrElse(io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.OnMatch.defaultInstance)
+    def clearOnNoMatch: Matcher = copy(onNoMatch = _root_.scala.None)
+    def withOnNoMatch(__v: io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.OnMatch): Matcher = copy(onNoMatch = Option(__v))
+    def clearMatcherType: Matcher = copy(matcherType = io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.MatcherType.Empty)
+    def withMatcherType(__v: io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.MatcherType): Matcher = copy(matcherType = __v)
+    def withUnknownFields(__v: _root_.scalapb.UnknownFieldSet) = copy(unknownFields = __v)
+    def discardUnknownFields = copy(unknownFields = _root_.scalapb.UnknownFieldSet.empty)
+    def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = {
+      (__fieldNumber: @_root_.scala.unchecked) match {
+        case 1 => matcherType.matcherList.orNull
+        case 2 => matcherType.matcherTree.orNull
+        case 3 => onNoMatch.orNull
+      }
+    }
+    def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = {
+      _root_.scala.Predef.require(__field.containingMessage eq companion.scalaDescriptor)
+      (__field.number: @_root_.scala.unchecked) match {
+        case 1 => matcherType.matcherList.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 2 => matcherType.matcherTree.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 3 => onNoMatch.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+      }
+    }
+    def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+    def companion: io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.type = io.renvirix.envoy.config.common.matcher.v4alpha.Matcher
+    // @@protoc_insertion_point(GeneratedMessage[envoy.config.common.matcher.v4alpha.Matcher])
+}
 object Matcher extends scalapb.GeneratedMessageCompanion[io.renvirix.envoy.config.common.matcher.v4alpha.Matcher] {
   object MatcherList extends scalapb.GeneratedMessageCompanion[io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.MatcherList] {
     @SerialVersionUID(0L)
@@ -723,6 +810,201 @@ object Matcher extends scalapb.GeneratedMessageCompanion[io.renvirix.envoy.confi
         matchType
       )
     }
+    @SerialVersionUID(0L)
+    final case class FieldMatcher(
+        predicate: _root_.scala.Option[io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.MatcherList.Predicate] = _root_.scala.None,
+        onMatch: _root_.scala.Option[io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.OnMatch] = _root_.scala.None,
+        unknownFields: _root_.scalapb.UnknownFieldSet = _root_.scalapb.UnknownFieldSet.empty
+        ) extends scalapb.GeneratedMessage with scalapb.lenses.Updatable[FieldMatcher] {
+        @transient
+        private[this] var __serializedSizeMemoized: _root_.scala.Int = 0
+        private[this] def __computeSerializedSize(): _root_.scala.Int = {
+          var __size = 0
+          if (predicate.isDefined) {
+            val __value = predicate.get
+            __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
+          };
+          if (onMatch.isDefined) {
+            val __value = onMatch.get
+            __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
+          };
+          __size += unknownFields.serializedSize
+          __size
+        }
+        override def serializedSize: _root_.scala.Int = {
+          var __size = __serializedSizeMemoized
+          if (__size == 0) {
+            __size = __computeSerializedSize() + 1
+            __serializedSizeMemoized = __size
+          }
+          __size - 1
+          
+        }
+        def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+          predicate.foreach { __v =>
+            val __m = __v
+            _output__.writeTag(1, 2)
+            _output__.writeUInt32NoTag(__m.serializedSize)
+            __m.writeTo(_output__)
+          };
+          onMatch.foreach { __v =>
+            val __m = __v
+            _output__.writeTag(2, 2)
+            _output__.writeUInt32NoTag(__m.serializedSize)
+            __m.writeTo(_output__)
+          };
+          unknownFields.writeTo(_output__)
+        }
+        def getPredicate: io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.MatcherList.Predicate = predicate.getOrElse(io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.MatcherList.Predicate.defaultInstance)
+        def clearPredicate: FieldMatcher = copy(predicate = _root_.scala.None)
+        def withPredicate(__v: io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.MatcherList.Predicate): FieldMatcher = copy(predicate = Option(__v))
+        def getOnMatch: io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.OnMatch = onMatch.getOrElse(io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.OnMatch.defaultInstance)
+        def clearOnMatch: FieldMatcher = copy(onMatch = _root_.scala.None)
+        def withOnMatch(__v: io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.OnMatch): FieldMatcher = copy(onMatch = Option(__v))
+        def withUnknownFields(__v: _root_.scalapb.UnknownFieldSet) = copy(unknownFields = __v)
+        def discardUnknownFields = copy(unknownFields = _root_.scalapb.UnknownFieldSet.empty)
+        def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = {
+          (__fieldNumber: @_root_.scala.unchecked) match {
+            case 1 => predicate.orNull
+            case 2 => onMatch.orNull
+          }
+        }
+        def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = {
+          _root_.scala.Predef.require(__field.containingMessage eq companion.scalaDescriptor)
+          (__field.number: @_root_.scala.unchecked) match {
+            case 1 => predicate.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+            case 2 => onMatch.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+          }
+        }
+        def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+        def companion: io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.MatcherList.FieldMatcher.type = io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.MatcherList.FieldMatcher
+        // @@protoc_insertion_point(GeneratedMessage[envoy.config.common.matcher.v4alpha.Matcher.MatcherList.FieldMatcher])
+    }
+    object FieldMatcher extends scalapb.GeneratedMessageCompanion[io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.MatcherList.FieldMatcher] {
+      implicit def messageCompanion: scalapb.GeneratedMessageCompanion[io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.MatcherList.FieldMatcher] = this
+      def parseFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.MatcherList.FieldMatcher = {
+        var __predicate: _root_.scala.Option[io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.MatcherList.Predicate] = _root_.scala.None
+        var __onMatch: _root_.scala.Option[io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.OnMatch] = _root_.scala.None
+        var `_unknownFields__`: _root_.scalapb.UnknownFieldSet.Builder = null
+        var _done__ = false
+        while (!_done__) {
+          val _tag__ = _input__.readTag()
+          _tag__ match {
+            case 0 => _done__ = true
+            case 10 =>
+              __predicate = Option(__predicate.fold(_root_.scalapb.LiteParser.readMessage[io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.MatcherList.Predicate](_input__))(_root_.scalapb.LiteParser.readMessage(_input__, _)))
+            case 18 =>
+              __onMatch = Option(__onMatch.fold(_root_.scalapb.LiteParser.readMessage[io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.OnMatch](_input__))(_root_.scalapb.LiteParser.readMessage(_input__, _)))
+            case tag =>
+              if (_unknownFields__ == null) {
+                _unknownFields__ = new _root_.scalapb.UnknownFieldSet.Builder()
+              }
+              _unknownFields__.parseField(tag, _input__)
+          }
+        }
+        io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.MatcherList.FieldMatcher(
+            predicate = __predicate,
+            onMatch = __onMatch,
+            unknownFields = if (_unknownFields__ == null) _root_.scalapb.UnknownFieldSet.empty else _unknownFields__.result()
+        )
+      }
+      implicit def messageReads: _root_.scalapb.descriptors.Reads[io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.MatcherList.FieldMatcher] = _root_.scalapb.descriptors.Reads{
+        case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+          _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage eq scalaDescriptor), "FieldDescriptor does not match message type.")
+          io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.MatcherList.FieldMatcher(
+            predicate = __fieldsMap.get(scalaDescriptor.findFieldByNumber(1).get).flatMap(_.as[_root_.scala.Option[io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.MatcherList.Predicate]]),
+            onMatch = __fieldsMap.get(scalaDescriptor.findFieldByNumber(2).get).flatMap(_.as[_root_.scala.Option[io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.OnMatch]])
+          )
+        case _ => throw new RuntimeException("Expected PMessage")
+      }
+      def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.MatcherList.javaDescriptor.getNestedTypes().get(1)
+      def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.MatcherList.scalaDescriptor.nestedMessages(1)
+      def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = {
+        var __out: _root_.scalapb.GeneratedMessageCompanion[_] = null
+        (__number: @_root_.scala.unchecked) match {
+          case 1 => __out = io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.MatcherList.Predicate
+          case 2 => __out = io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.OnMatch
+        }
+        __out
+      }
+      lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+      def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+      lazy val defaultInstance = io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.MatcherList.FieldMatcher(
+        predicate = _root_.scala.None,
+        onMatch = _root_.scala.None
+      )
+      implicit class FieldMatcherLens[UpperPB](_l: _root_.scalapb.lenses.Lens[UpperPB, io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.MatcherList.FieldMatcher]) extends _root_.scalapb.lenses.ObjectLens[UpperPB, io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.MatcherList.FieldMatcher](_l) {
+        def predicate: _root_.scalapb.lenses.Lens[UpperPB, io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.MatcherList.Predicate] = field(_.getPredicate)((c_, f_) => c_.copy(predicate = Option(f_)))
+        def optionalPredicate: _root_.scalapb.lenses.Lens[UpperPB, _root_.scala.Option[io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.MatcherList.Predicate]] = field(_.predicate)((c_, f_) => c_.copy(predicate = f_))
+        def onMatch: _root_.scalapb.lenses.Lens[UpperPB, io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.OnMatch] = field(_.getOnMatch)((c_, f_) => c_.copy(onMatch = Option(f_)))
+        def optionalOnMatch: _root_.scalapb.lenses.Lens[UpperPB, _root_.scala.Option[io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.OnMatch]] = field(_.onMatch)((c_, f_) => c_.copy(onMatch = f_))
+      }
+      final val PREDICATE_FIELD_NUMBER = 1
+      final val ON_MATCH_FIELD_NUMBER = 2
+      def of(
+        predicate: _root_.scala.Option[io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.MatcherList.Predicate],
+        onMatch: _root_.scala.Option[io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.OnMatch]
+      ): _root_.io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.MatcherList.FieldMatcher = _root_.io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.MatcherList.FieldMatcher(
+        predicate,
+        onMatch
+      )
+      // @@protoc_insertion_point(GeneratedMessageCompanion[envoy.config.common.matcher.v4alpha.Matcher.MatcherList.FieldMatcher])
+    }
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.MatcherList] = this
+    def parseFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.MatcherList = {
+      val __matchers: _root_.scala.collection.immutable.VectorBuilder[io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.MatcherList.FieldMatcher] = new _root_.scala.collection.immutable.VectorBuilder[io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.MatcherList.FieldMatcher]
+      var `_unknownFields__`: _root_.scalapb.UnknownFieldSet.Builder = null
+      var _done__ = false
+      while (!_done__) {
+        val _tag__ = _input__.readTag()
+        _tag__ match {
+          case 0 => _done__ = true
+          case 10 =>
+            __matchers += _root_.scalapb.LiteParser.readMessage[io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.MatcherList.FieldMatcher](_input__)
+          case tag =>
+            if (_unknownFields__ == null) {
+              _unknownFields__ = new _root_.scalapb.UnknownFieldSet.Builder()
+            }
+            _unknownFields__.parseField(tag, _input__)
+        }
+      }
+      io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.MatcherList(
+          matchers = __matchers.result(),
+          unknownFields = if (_unknownFields__ == null) _root_.scalapb.UnknownFieldSet.empty else _unknownFields__.result()
+      )
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.MatcherList] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+        _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage eq scalaDescriptor), "FieldDescriptor does not match message type.")
+        io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.MatcherList(
+          matchers = __fieldsMap.get(scalaDescriptor.findFieldByNumber(1).get).map(_.as[_root_.scala.Seq[io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.MatcherList.FieldMatcher]]).getOrElse(_root_.scala.Seq.empty)
+        )
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.javaDescriptor.getNestedTypes().get(1)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.scalaDescriptor.nestedMessages(1)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = {
+      var __out: _root_.scalapb.GeneratedMessageCompanion[_] = null
+      (__number: @_root_.scala.unchecked) match {
+        case 1 => __out = io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.MatcherList.FieldMatcher
+      }
+      __out
+    }
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] =
+      Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]](
+        _root_.io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.MatcherList.Predicate,
+        _root_.io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.MatcherList.FieldMatcher
+      )
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.MatcherList(
+      matchers = _root_.scala.Seq.empty
+    )
+    final val MATCHERS_FIELD_NUMBER = 1
+    def of(
+      matchers: _root_.scala.Seq[io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.MatcherList.FieldMatcher]
+    ): _root_.io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.MatcherList = _root_.io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.MatcherList(
+      matchers
+    )
   }
 
   @SerialVersionUID(0L)
@@ -916,6 +1198,7 @@ object Matcher extends scalapb.GeneratedMessageCompanion[io.renvirix.envoy.confi
           treeType = __treeType,
           unknownFields = if (_unknownFields__ == null) _root_.scalapb.UnknownFieldSet.empty else _unknownFields__.result()
       )
+    }
     @SerialVersionUID(0L)
     final case class MatchMap(
         map: _root_.scala.collection.immutable.Map[_root_.scala.Predef.String, io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.OnMatch] = _root_.scala.collection.immutable.Map.empty,
@@ -1275,5 +1558,364 @@ object Matcher extends scalapb.GeneratedMessageCompanion[io.renvirix.envoy.confi
       input,
       treeType
     )
+    object TreeType {
+      @SerialVersionUID(0L)
+      case object Empty extends io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.MatcherTree.TreeType {
+        type ValueType = _root_.scala.Nothing
+        override def isEmpty: _root_.scala.Boolean = true
+        override def isDefined: _root_.scala.Boolean = false
+        override def number: _root_.scala.Int = 0
+        override def value: _root_.scala.Nothing = throw new java.util.NoSuchElementException("Empty.value")
+      }
+    
+      @SerialVersionUID(0L)
+      final case class ExactMatchMap(value: io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.MatcherTree.MatchMap) extends io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.MatcherTree.TreeType {
+        type ValueType = io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.MatcherTree.MatchMap
+        override def isExactMatchMap: _root_.scala.Boolean = true
+        override def exactMatchMap: _root_.scala.Option[io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.MatcherTree.MatchMap] = Some(value)
+        override def number: _root_.scala.Int = 2
+      }
+      @SerialVersionUID(0L)
+      final case class PrefixMatchMap(value: io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.MatcherTree.MatchMap) extends io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.MatcherTree.TreeType {
+        type ValueType = io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.MatcherTree.MatchMap
+        override def isPrefixMatchMap: _root_.scala.Boolean = true
+        override def prefixMatchMap: _root_.scala.Option[io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.MatcherTree.MatchMap] = Some(value)
+        override def number: _root_.scala.Int = 3
+      }
+      @SerialVersionUID(0L)
+      final case class CustomMatch(value: io.renvirix.envoy.config.core.v4alpha.TypedExtensionConfig) extends io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.MatcherTree.TreeType {
+        type ValueType = io.renvirix.envoy.config.core.v4alpha.TypedExtensionConfig
+        override def isCustomMatch: _root_.scala.Boolean = true
+        override def customMatch: _root_.scala.Option[io.renvirix.envoy.config.core.v4alpha.TypedExtensionConfig] = Some(value)
+        override def number: _root_.scala.Int = 4
+      }
+    }
   }
+  sealed trait MatcherType extends _root_.scalapb.GeneratedOneof {
+    def isEmpty: _root_.scala.Boolean = false
+    def isDefined: _root_.scala.Boolean = true
+    def isMatcherList: _root_.scala.Boolean = false
+    def isMatcherTree: _root_.scala.Boolean = false
+    def matcherList: _root_.scala.Option[io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.MatcherList] = _root_.scala.None
+    def matcherTree: _root_.scala.Option[io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.MatcherTree] = _root_.scala.None
+  }
+  object MatcherType {
+    @SerialVersionUID(0L)
+    case object Empty extends io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.MatcherType {
+      type ValueType = _root_.scala.Nothing
+      override def isEmpty: _root_.scala.Boolean = true
+      override def isDefined: _root_.scala.Boolean = false
+      override def number: _root_.scala.Int = 0
+      override def value: _root_.scala.Nothing = throw new java.util.NoSuchElementException("Empty.value")
+    }
+  
+    @SerialVersionUID(0L)
+    final case class MatcherList(value: io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.MatcherList) extends io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.MatcherType {
+      type ValueType = io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.MatcherList
+      override def isMatcherList: _root_.scala.Boolean = true
+      override def matcherList: _root_.scala.Option[io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.MatcherList] = Some(value)
+      override def number: _root_.scala.Int = 1
+    }
+    @SerialVersionUID(0L)
+    final case class MatcherTree(value: io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.MatcherTree) extends io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.MatcherType {
+      type ValueType = io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.MatcherTree
+      override def isMatcherTree: _root_.scala.Boolean = true
+      override def matcherTree: _root_.scala.Option[io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.MatcherTree] = Some(value)
+      override def number: _root_.scala.Int = 2
+    }
+  }
+  @SerialVersionUID(0L)
+  final case class OnMatch(
+      onMatch: io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.OnMatch.OnMatch = io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.OnMatch.OnMatch.Empty,
+      unknownFields: _root_.scalapb.UnknownFieldSet = _root_.scalapb.UnknownFieldSet.empty
+      ) extends scalapb.GeneratedMessage with scalapb.lenses.Updatable[OnMatch] {
+      @transient
+      private[this] var __serializedSizeMemoized: _root_.scala.Int = 0
+      private[this] def __computeSerializedSize(): _root_.scala.Int = {
+        var __size = 0
+        if (onMatch.matcher.isDefined) {
+          val __value = onMatch.matcher.get
+          __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
+        };
+        if (onMatch.action.isDefined) {
+          val __value = onMatch.action.get
+          __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
+        };
+        __size += unknownFields.serializedSize
+        __size
+      }
+      override def serializedSize: _root_.scala.Int = {
+        var __size = __serializedSizeMemoized
+        if (__size == 0) {
+          __size = __computeSerializedSize() + 1
+          __serializedSizeMemoized = __size
+        }
+        __size - 1
+        
+      }
+      def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+        onMatch.matcher.foreach { __v =>
+          val __m = __v
+          _output__.writeTag(1, 2)
+          _output__.writeUInt32NoTag(__m.serializedSize)
+          __m.writeTo(_output__)
+        };
+        onMatch.action.foreach { __v =>
+          val __m = __v
+          _output__.writeTag(2, 2)
+          _output__.writeUInt32NoTag(__m.serializedSize)
+          __m.writeTo(_output__)
+        };
+        unknownFields.writeTo(_output__)
+      }
+      def getMatcher: io.renvirix.envoy.config.common.matcher.v4alpha.Matcher = onMatch.matcher.getOrElse(io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.defaultInstance)
+      def withMatcher(__v: io.renvirix.envoy.config.common.matcher.v4alpha.Matcher): OnMatch = copy(onMatch = io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.OnMatch.OnMatch.Matcher(__v))
+      def getAction: io.renvirix.envoy.config.core.v4alpha.TypedExtensionConfig = onMatch.action.getOrElse(io.renvirix.envoy.config.core.v4alpha.TypedExtensionConfig.defaultInstance)
+      def withAction(__v: io.renvirix.envoy.config.core.v4alpha.TypedExtensionConfig): OnMatch = copy(onMatch = io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.OnMatch.OnMatch.Action(__v))
+      def clearOnMatch: OnMatch = copy(onMatch = io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.OnMatch.OnMatch.Empty)
+      def withOnMatch(__v: io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.OnMatch.OnMatch): OnMatch = copy(onMatch = __v)
+      def withUnknownFields(__v: _root_.scalapb.UnknownFieldSet) = copy(unknownFields = __v)
+      def discardUnknownFields = copy(unknownFields = _root_.scalapb.UnknownFieldSet.empty)
+      def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = {
+        (__fieldNumber: @_root_.scala.unchecked) match {
+          case 1 => onMatch.matcher.orNull
+          case 2 => onMatch.action.orNull
+        }
+      }
+      def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = {
+        _root_.scala.Predef.require(__field.containingMessage eq companion.scalaDescriptor)
+        (__field.number: @_root_.scala.unchecked) match {
+          case 1 => onMatch.matcher.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+          case 2 => onMatch.action.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        }
+      }
+      def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+      def companion: io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.OnMatch.type = io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.OnMatch
+      // @@protoc_insertion_point(GeneratedMessage[envoy.config.common.matcher.v4alpha.Matcher.OnMatch])
+  }
+  object OnMatch extends scalapb.GeneratedMessageCompanion[io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.OnMatch] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.OnMatch] = this
+    def parseFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.OnMatch = {
+      var __onMatch: io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.OnMatch.OnMatch = io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.OnMatch.OnMatch.Empty
+      var `_unknownFields__`: _root_.scalapb.UnknownFieldSet.Builder = null
+      var _done__ = false
+      while (!_done__) {
+        val _tag__ = _input__.readTag()
+        _tag__ match {
+          case 0 => _done__ = true
+          case 10 =>
+            __onMatch = io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.OnMatch.OnMatch.Matcher(__onMatch.matcher.fold(_root_.scalapb.LiteParser.readMessage[io.renvirix.envoy.config.common.matcher.v4alpha.Matcher](_input__))(_root_.scalapb.LiteParser.readMessage(_input__, _)))
+          case 18 =>
+            __onMatch = io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.OnMatch.OnMatch.Action(__onMatch.action.fold(_root_.scalapb.LiteParser.readMessage[io.renvirix.envoy.config.core.v4alpha.TypedExtensionConfig](_input__))(_root_.scalapb.LiteParser.readMessage(_input__, _)))
+          case tag =>
+            if (_unknownFields__ == null) {
+              _unknownFields__ = new _root_.scalapb.UnknownFieldSet.Builder()
+            }
+            _unknownFields__.parseField(tag, _input__)
+        }
+      }
+      io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.OnMatch(
+          onMatch = __onMatch,
+          unknownFields = if (_unknownFields__ == null) _root_.scalapb.UnknownFieldSet.empty else _unknownFields__.result()
+      )
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.OnMatch] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+        _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage eq scalaDescriptor), "FieldDescriptor does not match message type.")
+        io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.OnMatch(
+          onMatch = __fieldsMap.get(scalaDescriptor.findFieldByNumber(1).get).flatMap(_.as[_root_.scala.Option[io.renvirix.envoy.config.common.matcher.v4alpha.Matcher]]).map(io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.OnMatch.OnMatch.Matcher(_))
+              .orElse[io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.OnMatch.OnMatch](__fieldsMap.get(scalaDescriptor.findFieldByNumber(2).get).flatMap(_.as[_root_.scala.Option[io.renvirix.envoy.config.core.v4alpha.TypedExtensionConfig]]).map(io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.OnMatch.OnMatch.Action(_)))
+              .getOrElse(io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.OnMatch.OnMatch.Empty)
+        )
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.javaDescriptor.getNestedTypes().get(0)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.scalaDescriptor.nestedMessages(0)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = {
+      var __out: _root_.scalapb.GeneratedMessageCompanion[_] = null
+      (__number: @_root_.scala.unchecked) match {
+        case 1 => __out = io.renvirix.envoy.config.common.matcher.v4alpha.Matcher
+        case 2 => __out = io.renvirix.envoy.config.core.v4alpha.TypedExtensionConfig
+      }
+      __out
+    }
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.OnMatch(
+      onMatch = io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.OnMatch.OnMatch.Empty
+    )
+    sealed trait OnMatch extends _root_.scalapb.GeneratedOneof {
+      def isEmpty: _root_.scala.Boolean = false
+      def isDefined: _root_.scala.Boolean = true
+      def isMatcher: _root_.scala.Boolean = false
+      def isAction: _root_.scala.Boolean = false
+      def matcher: _root_.scala.Option[io.renvirix.envoy.config.common.matcher.v4alpha.Matcher] = _root_.scala.None
+      def action: _root_.scala.Option[io.renvirix.envoy.config.core.v4alpha.TypedExtensionConfig] = _root_.scala.None
+    }
+    object OnMatch {
+      @SerialVersionUID(0L)
+      case object Empty extends io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.OnMatch.OnMatch {
+        type ValueType = _root_.scala.Nothing
+        override def isEmpty: _root_.scala.Boolean = true
+        override def isDefined: _root_.scala.Boolean = false
+        override def number: _root_.scala.Int = 0
+        override def value: _root_.scala.Nothing = throw new java.util.NoSuchElementException("Empty.value")
+      }
+    
+      @SerialVersionUID(0L)
+      final case class Matcher(value: io.renvirix.envoy.config.common.matcher.v4alpha.Matcher) extends io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.OnMatch.OnMatch {
+        type ValueType = io.renvirix.envoy.config.common.matcher.v4alpha.Matcher
+        override def isMatcher: _root_.scala.Boolean = true
+        override def matcher: _root_.scala.Option[io.renvirix.envoy.config.common.matcher.v4alpha.Matcher] = Some(value)
+        override def number: _root_.scala.Int = 1
+      }
+      @SerialVersionUID(0L)
+      final case class Action(value: io.renvirix.envoy.config.core.v4alpha.TypedExtensionConfig) extends io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.OnMatch.OnMatch {
+        type ValueType = io.renvirix.envoy.config.core.v4alpha.TypedExtensionConfig
+        override def isAction: _root_.scala.Boolean = true
+        override def action: _root_.scala.Option[io.renvirix.envoy.config.core.v4alpha.TypedExtensionConfig] = Some(value)
+        override def number: _root_.scala.Int = 2
+      }
+    }
+    implicit class OnMatchLens[UpperPB](_l: _root_.scalapb.lenses.Lens[UpperPB, io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.OnMatch]) extends _root_.scalapb.lenses.ObjectLens[UpperPB, io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.OnMatch](_l) {
+      def matcher: _root_.scalapb.lenses.Lens[UpperPB, io.renvirix.envoy.config.common.matcher.v4alpha.Matcher] = field(_.getMatcher)((c_, f_) => c_.copy(onMatch = io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.OnMatch.OnMatch.Matcher(f_)))
+      def action: _root_.scalapb.lenses.Lens[UpperPB, io.renvirix.envoy.config.core.v4alpha.TypedExtensionConfig] = field(_.getAction)((c_, f_) => c_.copy(onMatch = io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.OnMatch.OnMatch.Action(f_)))
+      def onMatch: _root_.scalapb.lenses.Lens[UpperPB, io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.OnMatch.OnMatch] = field(_.onMatch)((c_, f_) => c_.copy(onMatch = f_))
+    }
+    final val MATCHER_FIELD_NUMBER = 1
+    final val ACTION_FIELD_NUMBER = 2
+    def of(
+      onMatch: io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.OnMatch.OnMatch
+    ): _root_.io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.OnMatch = _root_.io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.OnMatch(
+      onMatch
+    )
+    // @@protoc_insertion_point(GeneratedMessageCompanion[envoy.config.common.matcher.v4alpha.Matcher.OnMatch])
+  }
+  @SerialVersionUID(0L)
+  final case class MatcherList(
+      matchers: _root_.scala.Seq[io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.MatcherList.FieldMatcher] = _root_.scala.Seq.empty,
+      unknownFields: _root_.scalapb.UnknownFieldSet = _root_.scalapb.UnknownFieldSet.empty
+      ) extends scalapb.GeneratedMessage with scalapb.lenses.Updatable[MatcherList] {
+      @transient
+      private[this] var __serializedSizeMemoized: _root_.scala.Int = 0
+      private[this] def __computeSerializedSize(): _root_.scala.Int = {
+        var __size = 0
+        matchers.foreach { __item =>
+          val __value = __item
+          __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
+        }
+        __size += unknownFields.serializedSize
+        __size
+      }
+      override def serializedSize: _root_.scala.Int = {
+        var __size = __serializedSizeMemoized
+        if (__size == 0) {
+          __size = __computeSerializedSize() + 1
+          __serializedSizeMemoized = __size
+        }
+        __size - 1
+        
+      }
+      def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+        matchers.foreach { __v =>
+          val __m = __v
+          _output__.writeTag(1, 2)
+          _output__.writeUInt32NoTag(__m.serializedSize)
+          __m.writeTo(_output__)
+        };
+        unknownFields.writeTo(_output__)
+      }
+      def clearMatchers = copy(matchers = _root_.scala.Seq.empty)
+      def addMatchers(__vs: io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.MatcherList.FieldMatcher *): MatcherList = addAllMatchers(__vs)
+      def addAllMatchers(__vs: Iterable[io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.MatcherList.FieldMatcher]): MatcherList = copy(matchers = matchers ++ __vs)
+      def withMatchers(__v: _root_.scala.Seq[io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.MatcherList.FieldMatcher]): MatcherList = copy(matchers = __v)
+      def withUnknownFields(__v: _root_.scalapb.UnknownFieldSet) = copy(unknownFields = __v)
+      def discardUnknownFields = copy(unknownFields = _root_.scalapb.UnknownFieldSet.empty)
+      def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = {
+        (__fieldNumber: @_root_.scala.unchecked) match {
+          case 1 => matchers
+        }
+      }
+      def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = {
+        _root_.scala.Predef.require(__field.containingMessage eq companion.scalaDescriptor)
+        (__field.number: @_root_.scala.unchecked) match {
+          case 1 => _root_.scalapb.descriptors.PRepeated(matchers.iterator.map(_.toPMessage).toVector)
+        }
+      }
+      def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+      def companion: io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.MatcherList.type = io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.MatcherList
+      // @@protoc_insertion_point(GeneratedMessage[envoy.config.common.matcher.v4alpha.Matcher.MatcherList])
+  }
+  implicit def messageCompanion: scalapb.GeneratedMessageCompanion[io.renvirix.envoy.config.common.matcher.v4alpha.Matcher] = this
+  def parseFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): io.renvirix.envoy.config.common.matcher.v4alpha.Matcher = {
+    var __onNoMatch: _root_.scala.Option[io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.OnMatch] = _root_.scala.None
+    var __matcherType: io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.MatcherType = io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.MatcherType.Empty
+    var `_unknownFields__`: _root_.scalapb.UnknownFieldSet.Builder = null
+    var _done__ = false
+    while (!_done__) {
+      val _tag__ = _input__.readTag()
+      _tag__ match {
+        case 0 => _done__ = true
+        case 10 =>
+          __matcherType = io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.MatcherType.MatcherList(__matcherType.matcherList.fold(_root_.scalapb.LiteParser.readMessage[io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.MatcherList](_input__))(_root_.scalapb.LiteParser.readMessage(_input__, _)))
+        case 18 =>
+          __matcherType = io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.MatcherType.MatcherTree(__matcherType.matcherTree.fold(_root_.scalapb.LiteParser.readMessage[io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.MatcherTree](_input__))(_root_.scalapb.LiteParser.readMessage(_input__, _)))
+        case 26 =>
+          __onNoMatch = Option(__onNoMatch.fold(_root_.scalapb.LiteParser.readMessage[io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.OnMatch](_input__))(_root_.scalapb.LiteParser.readMessage(_input__, _)))
+        case tag =>
+          if (_unknownFields__ == null) {
+            _unknownFields__ = new _root_.scalapb.UnknownFieldSet.Builder()
+          }
+          _unknownFields__.parseField(tag, _input__)
+      }
+    }
+    io.renvirix.envoy.config.common.matcher.v4alpha.Matcher(
+        onNoMatch = __onNoMatch,
+        matcherType = __matcherType,
+        unknownFields = if (_unknownFields__ == null) _root_.scalapb.UnknownFieldSet.empty else _unknownFields__.result()
+    )
+  }
+  implicit def messageReads: _root_.scalapb.descriptors.Reads[io.renvirix.envoy.config.common.matcher.v4alpha.Matcher] = _root_.scalapb.descriptors.Reads{
+    case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+      _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage eq scalaDescriptor), "FieldDescriptor does not match message type.")
+      io.renvirix.envoy.config.common.matcher.v4alpha.Matcher(
+        onNoMatch = __fieldsMap.get(scalaDescriptor.findFieldByNumber(3).get).flatMap(_.as[_root_.scala.Option[io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.OnMatch]]),
+        matcherType = __fieldsMap.get(scalaDescriptor.findFieldByNumber(1).get).flatMap(_.as[_root_.scala.Option[io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.MatcherList]]).map(io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.MatcherType.MatcherList(_))
+            .orElse[io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.MatcherType](__fieldsMap.get(scalaDescriptor.findFieldByNumber(2).get).flatMap(_.as[_root_.scala.Option[io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.MatcherTree]]).map(io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.MatcherType.MatcherTree(_)))
+            .getOrElse(io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.MatcherType.Empty)
+      )
+    case _ => throw new RuntimeException("Expected PMessage")
+  }
+  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = MatcherProto.javaDescriptor.getMessageTypes().get(0)
+  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = MatcherProto.scalaDescriptor.messages(0)
+  def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = {
+    var __out: _root_.scalapb.GeneratedMessageCompanion[_] = null
+    (__number: @_root_.scala.unchecked) match {
+      case 1 => __out = io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.MatcherList
+      case 2 => __out = io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.MatcherTree
+      case 3 => __out = io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.OnMatch
+    }
+    __out
+  }
+  lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] =
+    Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]](
+      _root_.io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.OnMatch,
+      _root_.io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.MatcherList,
+      _root_.io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.MatcherTree
+    )
+  def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+  lazy val defaultInstance = io.renvirix.envoy.config.common.matcher.v4alpha.Matcher(
+    onNoMatch = _root_.scala.None,
+    matcherType = io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.MatcherType.Empty
+  )
+  final val MATCHER_LIST_FIELD_NUMBER = 1
+  final val MATCHER_TREE_FIELD_NUMBER = 2
+  final val ON_NO_MATCH_FIELD_NUMBER = 3
+  def of(
+    matcherType: io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.MatcherType,
+    onNoMatch: _root_.scala.Option[io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.OnMatch]
+  ): _root_.io.renvirix.envoy.config.common.matcher.v4alpha.Matcher = _root_.io.renvirix.envoy.config.common.matcher.v4alpha.Matcher(
+    matcherType,
+    onNoMatch
+  )
 }

@@ -1216,4 +1216,415 @@ object HttpConnectionManager extends scalapb.GeneratedMessageCompanion[io.renvir
     mergeSlashes,
     requestIdExtension
   )
+  sealed abstract class CodecType(val value: _root_.scala.Int) extends _root_.scalapb.GeneratedEnum {
+    type EnumType = CodecType
+    def isAuto: _root_.scala.Boolean = false
+    def companion: _root_.scalapb.GeneratedEnumCompanion[CodecType] = io.renvirix.envoy.config.filter.network.http_connection_manager.v2.HttpConnectionManager.CodecType
+    final def asRecognized: _root_.scala.Option[io.renvirix.envoy.config.filter.network.http_connection_manager.v2.HttpConnectionManager.CodecType.Recognized] = if (isUnrecognized) _root_.scala.None else _root_.scala.Some(this.asInstanceOf[io.renvirix.envoy.config.filter.network.http_connection_manager.v2.HttpConnectionManager.CodecType.Recognized])
+  }
+  object CodecType extends _root_.scalapb.GeneratedEnumCompanion[CodecType] {
+    sealed trait Recognized extends CodecType
+    implicit def enumCompanion: _root_.scalapb.GeneratedEnumCompanion[CodecType] = this
+    
+    @SerialVersionUID(0L)
+    case object AUTO extends CodecType(0) with CodecType.Recognized {
+      val index = 0
+      val name = "AUTO"
+      override def isAuto: _root_.scala.Boolean = true
+    }
+    
+    @SerialVersionUID(0L)
+    final case class Unrecognized(unrecognizedValue: _root_.scala.Int) extends CodecType(unrecognizedValue) with _root_.scalapb.UnrecognizedEnum
+    lazy val values = scala.collection.immutable.Seq(AUTO)
+    def fromValue(__value: _root_.scala.Int): CodecType = __value match {
+      case 0 => AUTO
+      case __other => Unrecognized(__other)
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.EnumDescriptor = io.renvirix.envoy.config.filter.network.http_connection_manager.v2.HttpConnectionManager.javaDescriptor.getEnumTypes().get(0)
+    def scalaDescriptor: _root_.scalapb.descriptors.EnumDescriptor = io.renvirix.envoy.config.filter.network.http_connection_manager.v2.HttpConnectionManager.scalaDescriptor.enums(0)
+  }
+  sealed abstract class ServerHeaderTransformation(val value: _root_.scala.Int) extends _root_.scalapb.GeneratedEnum {
+    type EnumType = ServerHeaderTransformation
+    def isOverwrite: _root_.scala.Boolean = false
+    def companion: _root_.scalapb.GeneratedEnumCompanion[ServerHeaderTransformation] = io.renvirix.envoy.config.filter.network.http_connection_manager.v2.HttpConnectionManager.ServerHeaderTransformation
+    final def asRecognized: _root_.scala.Option[io.renvirix.envoy.config.filter.network.http_connection_manager.v2.HttpConnectionManager.ServerHeaderTransformation.Recognized] = if (isUnrecognized) _root_.scala.None else _root_.scala.Some(this.asInstanceOf[io.renvirix.envoy.config.filter.network.http_connection_manager.v2.HttpConnectionManager.ServerHeaderTransformation.Recognized])
+  }
+  object ServerHeaderTransformation extends _root_.scalapb.GeneratedEnumCompanion[ServerHeaderTransformation] {
+    sealed trait Recognized extends ServerHeaderTransformation
+    implicit def enumCompanion: _root_.scalapb.GeneratedEnumCompanion[ServerHeaderTransformation] = this
+    
+    @SerialVersionUID(0L)
+    case object OVERWRITE extends ServerHeaderTransformation(0) with ServerHeaderTransformation.Recognized {
+      val index = 0
+      val name = "OVERWRITE"
+      override def isOverwrite: _root_.scala.Boolean = true
+    }
+    
+    @SerialVersionUID(0L)
+    final case class Unrecognized(unrecognizedValue: _root_.scala.Int) extends ServerHeaderTransformation(unrecognizedValue) with _root_.scalapb.UnrecognizedEnum
+    lazy val values = scala.collection.immutable.Seq(OVERWRITE)
+    def fromValue(__value: _root_.scala.Int): ServerHeaderTransformation = __value match {
+      case 0 => OVERWRITE
+      case __other => Unrecognized(__other)
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.EnumDescriptor = io.renvirix.envoy.config.filter.network.http_connection_manager.v2.HttpConnectionManager.javaDescriptor.getEnumTypes().get(1)
+    def scalaDescriptor: _root_.scalapb.descriptors.EnumDescriptor = io.renvirix.envoy.config.filter.network.http_connection_manager.v2.HttpConnectionManager.scalaDescriptor.enums(1)
+  }
+  sealed abstract class ForwardClientCertDetails(val value: _root_.scala.Int) extends _root_.scalapb.GeneratedEnum {
+    type EnumType = ForwardClientCertDetails
+    def isSanitize: _root_.scala.Boolean = false
+    def companion: _root_.scalapb.GeneratedEnumCompanion[ForwardClientCertDetails] = io.renvirix.envoy.config.filter.network.http_connection_manager.v2.HttpConnectionManager.ForwardClientCertDetails
+    final def asRecognized: _root_.scala.Option[io.renvirix.envoy.config.filter.network.http_connection_manager.v2.HttpConnectionManager.ForwardClientCertDetails.Recognized] = if (isUnrecognized) _root_.scala.None else _root_.scala.Some(this.asInstanceOf[io.renvirix.envoy.config.filter.network.http_connection_manager.v2.HttpConnectionManager.ForwardClientCertDetails.Recognized])
+  }
+  object ForwardClientCertDetails extends _root_.scalapb.GeneratedEnumCompanion[ForwardClientCertDetails] {
+    sealed trait Recognized extends ForwardClientCertDetails
+    implicit def enumCompanion: _root_.scalapb.GeneratedEnumCompanion[ForwardClientCertDetails] = this
+    
+    @SerialVersionUID(0L)
+    case object SANITIZE extends ForwardClientCertDetails(0) with ForwardClientCertDetails.Recognized {
+      val index = 0
+      val name = "SANITIZE"
+      override def isSanitize: _root_.scala.Boolean = true
+    }
+    
+    @SerialVersionUID(0L)
+    final case class Unrecognized(unrecognizedValue: _root_.scala.Int) extends ForwardClientCertDetails(unrecognizedValue) with _root_.scalapb.UnrecognizedEnum
+    lazy val values = scala.collection.immutable.Seq(SANITIZE)
+    def fromValue(__value: _root_.scala.Int): ForwardClientCertDetails = __value match {
+      case 0 => SANITIZE
+      case __other => Unrecognized(__other)
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.EnumDescriptor = io.renvirix.envoy.config.filter.network.http_connection_manager.v2.HttpConnectionManager.javaDescriptor.getEnumTypes().get(2)
+    def scalaDescriptor: _root_.scalapb.descriptors.EnumDescriptor = io.renvirix.envoy.config.filter.network.http_connection_manager.v2.HttpConnectionManager.scalaDescriptor.enums(2)
+  }
+  sealed trait RouteSpecifier extends _root_.scalapb.GeneratedOneof {
+    def isEmpty: _root_.scala.Boolean = false
+    def isDefined: _root_.scala.Boolean = true
+    def isRds: _root_.scala.Boolean = false
+    def isRouteConfig: _root_.scala.Boolean = false
+    def isScopedRoutes: _root_.scala.Boolean = false
+    def rds: _root_.scala.Option[io.renvirix.envoy.config.filter.network.http_connection_manager.v2.Rds] = _root_.scala.None
+    def routeConfig: _root_.scala.Option[io.renvirix.envoy.api.v2.RouteConfiguration] = _root_.scala.None
+    def scopedRoutes: _root_.scala.Option[io.renvirix.envoy.config.filter.network.http_connection_manager.v2.ScopedRoutes] = _root_.scala.None
+  }
+  object RouteSpecifier {
+    @SerialVersionUID(0L)
+    case object Empty extends io.renvirix.envoy.config.filter.network.http_connection_manager.v2.HttpConnectionManager.RouteSpecifier {
+      type ValueType = _root_.scala.Nothing
+      override def isEmpty: _root_.scala.Boolean = true
+      override def isDefined: _root_.scala.Boolean = false
+      override def number: _root_.scala.Int = 0
+      override def value: _root_.scala.Nothing = throw new java.util.NoSuchElementException("Empty.value")
+    }
+  
+    @SerialVersionUID(0L)
+    final case class Rds(value: io.renvirix.envoy.config.filter.network.http_connection_manager.v2.Rds) extends io.renvirix.envoy.config.filter.network.http_connection_manager.v2.HttpConnectionManager.RouteSpecifier {
+      type ValueType = io.renvirix.envoy.config.filter.network.http_connection_manager.v2.Rds
+      override def isRds: _root_.scala.Boolean = true
+      override def rds: _root_.scala.Option[io.renvirix.envoy.config.filter.network.http_connection_manager.v2.Rds] = Some(value)
+      override def number: _root_.scala.Int = 3
+    }
+    @SerialVersionUID(0L)
+    final case class RouteConfig(value: io.renvirix.envoy.api.v2.RouteConfiguration) extends io.renvirix.envoy.config.filter.network.http_connection_manager.v2.HttpConnectionManager.RouteSpecifier {
+      type ValueType = io.renvirix.envoy.api.v2.RouteConfiguration
+      override def isRouteConfig: _root_.scala.Boolean = true
+      override def routeConfig: _root_.scala.Option[io.renvirix.envoy.api.v2.RouteConfiguration] = Some(value)
+      override def number: _root_.scala.Int = 4
+    }
+    @SerialVersionUID(0L)
+    final case class ScopedRoutes(value: io.renvirix.envoy.config.filter.network.http_connection_manager.v2.ScopedRoutes) extends io.renvirix.envoy.config.filter.network.http_connection_manager.v2.HttpConnectionManager.RouteSpecifier {
+      type ValueType = io.renvirix.envoy.config.filter.network.http_connection_manager.v2.ScopedRoutes
+      override def isScopedRoutes: _root_.scala.Boolean = true
+      override def scopedRoutes: _root_.scala.Option[io.renvirix.envoy.config.filter.network.http_connection_manager.v2.ScopedRoutes] = Some(value)
+      override def number: _root_.scala.Int = 31
+    }
+  }
+  @SerialVersionUID(0L)
+  final case class Tracing(
+      unknownFields: _root_.scalapb.UnknownFieldSet = _root_.scalapb.UnknownFieldSet.empty
+      ) extends scalapb.GeneratedMessage with scalapb.lenses.Updatable[Tracing] {
+      @transient
+      private[this] var __serializedSizeMemoized: _root_.scala.Int = 0
+      private[this] def __computeSerializedSize(): _root_.scala.Int = {
+        var __size = 0
+        __size += unknownFields.serializedSize
+        __size
+      }
+      override def serializedSize: _root_.scala.Int = {
+        var __size = __serializedSizeMemoized
+        if (__size == 0) {
+          __size = __computeSerializedSize() + 1
+          __serializedSizeMemoized = __size
+        }
+        __size - 1
+        
+      }
+      def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+        unknownFields.writeTo(_output__)
+      }
+      def withUnknownFields(__v: _root_.scalapb.UnknownFieldSet) = copy(unknownFields = __v)
+      def discardUnknownFields = copy(unknownFields = _root_.scalapb.UnknownFieldSet.empty)
+      def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = throw new MatchError(__fieldNumber)
+      def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
+      def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+      def companion: io.renvirix.envoy.config.filter.network.http_connection_manager.v2.HttpConnectionManager.Tracing.type = io.renvirix.envoy.config.filter.network.http_connection_manager.v2.HttpConnectionManager.Tracing
+      // @@protoc_insertion_point(GeneratedMessage[envoy.config.filter.network.http_connection_manager.v2.HttpConnectionManager.Tracing])
+  }
+  object Tracing extends scalapb.GeneratedMessageCompanion[io.renvirix.envoy.config.filter.network.http_connection_manager.v2.HttpConnectionManager.Tracing] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[io.renvirix.envoy.config.filter.network.http_connection_manager.v2.HttpConnectionManager.Tracing] = this
+    def parseFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): io.renvirix.envoy.config.filter.network.http_connection_manager.v2.HttpConnectionManager.Tracing = {
+      var `_unknownFields__`: _root_.scalapb.UnknownFieldSet.Builder = null
+      var _done__ = false
+      while (!_done__) {
+        val _tag__ = _input__.readTag()
+        _tag__ match {
+          case 0 => _done__ = true
+          case tag =>
+            if (_unknownFields__ == null) {
+              _unknownFields__ = new _root_.scalapb.UnknownFieldSet.Builder()
+            }
+            _unknownFields__.parseField(tag, _input__)
+        }
+      }
+      io.renvirix.envoy.config.filter.network.http_connection_manager.v2.HttpConnectionManager.Tracing(
+          unknownFields = if (_unknownFields__ == null) _root_.scalapb.UnknownFieldSet.empty else _unknownFields__.result()
+      )
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[io.renvirix.envoy.config.filter.network.http_connection_manager.v2.HttpConnectionManager.Tracing] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+        _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage eq scalaDescriptor), "FieldDescriptor does not match message type.")
+        io.renvirix.envoy.config.filter.network.http_connection_manager.v2.HttpConnectionManager.Tracing(
+        )
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = io.renvirix.envoy.config.filter.network.http_connection_manager.v2.HttpConnectionManager.javaDescriptor.getNestedTypes().get(0)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = io.renvirix.envoy.config.filter.network.http_connection_manager.v2.HttpConnectionManager.scalaDescriptor.nestedMessages(0)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__number)
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = io.renvirix.envoy.config.filter.network.http_connection_manager.v2.HttpConnectionManager.Tracing(
+    )
+    implicit class TracingLens[UpperPB](_l: _root_.scalapb.lenses.Lens[UpperPB, io.renvirix.envoy.config.filter.network.http_connection_manager.v2.HttpConnectionManager.Tracing]) extends _root_.scalapb.lenses.ObjectLens[UpperPB, io.renvirix.envoy.config.filter.network.http_connection_manager.v2.HttpConnectionManager.Tracing](_l) {
+    }
+    def of(
+    ): _root_.io.renvirix.envoy.config.filter.network.http_connection_manager.v2.HttpConnectionManager.Tracing = _root_.io.renvirix.envoy.config.filter.network.http_connection_manager.v2.HttpConnectionManager.Tracing(
+    )
+    // @@protoc_insertion_point(GeneratedMessageCompanion[envoy.config.filter.network.http_connection_manager.v2.HttpConnectionManager.Tracing])
+  }
+  @SerialVersionUID(0L)
+  final case class InternalAddressConfig(
+      unknownFields: _root_.scalapb.UnknownFieldSet = _root_.scalapb.UnknownFieldSet.empty
+      ) extends scalapb.GeneratedMessage with scalapb.lenses.Updatable[InternalAddressConfig] {
+      @transient
+      private[this] var __serializedSizeMemoized: _root_.scala.Int = 0
+      private[this] def __computeSerializedSize(): _root_.scala.Int = {
+        var __size = 0
+        __size += unknownFields.serializedSize
+        __size
+      }
+      override def serializedSize: _root_.scala.Int = {
+        var __size = __serializedSizeMemoized
+        if (__size == 0) {
+          __size = __computeSerializedSize() + 1
+          __serializedSizeMemoized = __size
+        }
+        __size - 1
+        
+      }
+      def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+        unknownFields.writeTo(_output__)
+      }
+      def withUnknownFields(__v: _root_.scalapb.UnknownFieldSet) = copy(unknownFields = __v)
+      def discardUnknownFields = copy(unknownFields = _root_.scalapb.UnknownFieldSet.empty)
+      def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = throw new MatchError(__fieldNumber)
+      def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
+      def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+      def companion: io.renvirix.envoy.config.filter.network.http_connection_manager.v2.HttpConnectionManager.InternalAddressConfig.type = io.renvirix.envoy.config.filter.network.http_connection_manager.v2.HttpConnectionManager.InternalAddressConfig
+      // @@protoc_insertion_point(GeneratedMessage[envoy.config.filter.network.http_connection_manager.v2.HttpConnectionManager.InternalAddressConfig])
+  }
+  object InternalAddressConfig extends scalapb.GeneratedMessageCompanion[io.renvirix.envoy.config.filter.network.http_connection_manager.v2.HttpConnectionManager.InternalAddressConfig] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[io.renvirix.envoy.config.filter.network.http_connection_manager.v2.HttpConnectionManager.InternalAddressConfig] = this
+    def parseFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): io.renvirix.envoy.config.filter.network.http_connection_manager.v2.HttpConnectionManager.InternalAddressConfig = {
+      var `_unknownFields__`: _root_.scalapb.UnknownFieldSet.Builder = null
+      var _done__ = false
+      while (!_done__) {
+        val _tag__ = _input__.readTag()
+        _tag__ match {
+          case 0 => _done__ = true
+          case tag =>
+            if (_unknownFields__ == null) {
+              _unknownFields__ = new _root_.scalapb.UnknownFieldSet.Builder()
+            }
+            _unknownFields__.parseField(tag, _input__)
+        }
+      }
+      io.renvirix.envoy.config.filter.network.http_connection_manager.v2.HttpConnectionManager.InternalAddressConfig(
+          unknownFields = if (_unknownFields__ == null) _root_.scalapb.UnknownFieldSet.empty else _unknownFields__.result()
+      )
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[io.renvirix.envoy.config.filter.network.http_connection_manager.v2.HttpConnectionManager.InternalAddressConfig] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+        _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage eq scalaDescriptor), "FieldDescriptor does not match message type.")
+        io.renvirix.envoy.config.filter.network.http_connection_manager.v2.HttpConnectionManager.InternalAddressConfig(
+        )
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = io.renvirix.envoy.config.filter.network.http_connection_manager.v2.HttpConnectionManager.javaDescriptor.getNestedTypes().get(1)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = io.renvirix.envoy.config.filter.network.http_connection_manager.v2.HttpConnectionManager.scalaDescriptor.nestedMessages(1)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__number)
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = io.renvirix.envoy.config.filter.network.http_connection_manager.v2.HttpConnectionManager.InternalAddressConfig(
+    )
+    implicit class InternalAddressConfigLens[UpperPB](_l: _root_.scalapb.lenses.Lens[UpperPB, io.renvirix.envoy.config.filter.network.http_connection_manager.v2.HttpConnectionManager.InternalAddressConfig]) extends _root_.scalapb.lenses.ObjectLens[UpperPB, io.renvirix.envoy.config.filter.network.http_connection_manager.v2.HttpConnectionManager.InternalAddressConfig](_l) {
+    }
+    def of(
+    ): _root_.io.renvirix.envoy.config.filter.network.http_connection_manager.v2.HttpConnectionManager.InternalAddressConfig = _root_.io.renvirix.envoy.config.filter.network.http_connection_manager.v2.HttpConnectionManager.InternalAddressConfig(
+    )
+    // @@protoc_insertion_point(GeneratedMessageCompanion[envoy.config.filter.network.http_connection_manager.v2.HttpConnectionManager.InternalAddressConfig])
+  }
+  @SerialVersionUID(0L)
+  final case class SetCurrentClientCertDetails(
+      unknownFields: _root_.scalapb.UnknownFieldSet = _root_.scalapb.UnknownFieldSet.empty
+      ) extends scalapb.GeneratedMessage with scalapb.lenses.Updatable[SetCurrentClientCertDetails] {
+      @transient
+      private[this] var __serializedSizeMemoized: _root_.scala.Int = 0
+      private[this] def __computeSerializedSize(): _root_.scala.Int = {
+        var __size = 0
+        __size += unknownFields.serializedSize
+        __size
+      }
+      override def serializedSize: _root_.scala.Int = {
+        var __size = __serializedSizeMemoized
+        if (__size == 0) {
+          __size = __computeSerializedSize() + 1
+          __serializedSizeMemoized = __size
+        }
+        __size - 1
+        
+      }
+      def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+        unknownFields.writeTo(_output__)
+      }
+      def withUnknownFields(__v: _root_.scalapb.UnknownFieldSet) = copy(unknownFields = __v)
+      def discardUnknownFields = copy(unknownFields = _root_.scalapb.UnknownFieldSet.empty)
+      def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = throw new MatchError(__fieldNumber)
+      def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
+      def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+      def companion: io.renvirix.envoy.config.filter.network.http_connection_manager.v2.HttpConnectionManager.SetCurrentClientCertDetails.type = io.renvirix.envoy.config.filter.network.http_connection_manager.v2.HttpConnectionManager.SetCurrentClientCertDetails
+      // @@protoc_insertion_point(GeneratedMessage[envoy.config.filter.network.http_connection_manager.v2.HttpConnectionManager.SetCurrentClientCertDetails])
+  }
+  object SetCurrentClientCertDetails extends scalapb.GeneratedMessageCompanion[io.renvirix.envoy.config.filter.network.http_connection_manager.v2.HttpConnectionManager.SetCurrentClientCertDetails] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[io.renvirix.envoy.config.filter.network.http_connection_manager.v2.HttpConnectionManager.SetCurrentClientCertDetails] = this
+    def parseFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): io.renvirix.envoy.config.filter.network.http_connection_manager.v2.HttpConnectionManager.SetCurrentClientCertDetails = {
+      var `_unknownFields__`: _root_.scalapb.UnknownFieldSet.Builder = null
+      var _done__ = false
+      while (!_done__) {
+        val _tag__ = _input__.readTag()
+        _tag__ match {
+          case 0 => _done__ = true
+          case tag =>
+            if (_unknownFields__ == null) {
+              _unknownFields__ = new _root_.scalapb.UnknownFieldSet.Builder()
+            }
+            _unknownFields__.parseField(tag, _input__)
+        }
+      }
+      io.renvirix.envoy.config.filter.network.http_connection_manager.v2.HttpConnectionManager.SetCurrentClientCertDetails(
+          unknownFields = if (_unknownFields__ == null) _root_.scalapb.UnknownFieldSet.empty else _unknownFields__.result()
+      )
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[io.renvirix.envoy.config.filter.network.http_connection_manager.v2.HttpConnectionManager.SetCurrentClientCertDetails] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+        _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage eq scalaDescriptor), "FieldDescriptor does not match message type.")
+        io.renvirix.envoy.config.filter.network.http_connection_manager.v2.HttpConnectionManager.SetCurrentClientCertDetails(
+        )
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = io.renvirix.envoy.config.filter.network.http_connection_manager.v2.HttpConnectionManager.javaDescriptor.getNestedTypes().get(2)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = io.renvirix.envoy.config.filter.network.http_connection_manager.v2.HttpConnectionManager.scalaDescriptor.nestedMessages(2)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__number)
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = io.renvirix.envoy.config.filter.network.http_connection_manager.v2.HttpConnectionManager.SetCurrentClientCertDetails(
+    )
+    implicit class SetCurrentClientCertDetailsLens[UpperPB](_l: _root_.scalapb.lenses.Lens[UpperPB, io.renvirix.envoy.config.filter.network.http_connection_manager.v2.HttpConnectionManager.SetCurrentClientCertDetails]) extends _root_.scalapb.lenses.ObjectLens[UpperPB, io.renvirix.envoy.config.filter.network.http_connection_manager.v2.HttpConnectionManager.SetCurrentClientCertDetails](_l) {
+    }
+    def of(
+    ): _root_.io.renvirix.envoy.config.filter.network.http_connection_manager.v2.HttpConnectionManager.SetCurrentClientCertDetails = _root_.io.renvirix.envoy.config.filter.network.http_connection_manager.v2.HttpConnectionManager.SetCurrentClientCertDetails(
+    )
+    // @@protoc_insertion_point(GeneratedMessageCompanion[envoy.config.filter.network.http_connection_manager.v2.HttpConnectionManager.SetCurrentClientCertDetails])
+  }
+  @SerialVersionUID(0L)
+  final case class UpgradeConfig(
+      unknownFields: _root_.scalapb.UnknownFieldSet = _root_.scalapb.UnknownFieldSet.empty
+      ) extends scalapb.GeneratedMessage with scalapb.lenses.Updatable[UpgradeConfig] {
+      @transient
+      private[this] var __serializedSizeMemoized: _root_.scala.Int = 0
+      private[this] def __computeSerializedSize(): _root_.scala.Int = {
+        var __size = 0
+        __size += unknownFields.serializedSize
+        __size
+      }
+      override def serializedSize: _root_.scala.Int = {
+        var __size = __serializedSizeMemoized
+        if (__size == 0) {
+          __size = __computeSerializedSize() + 1
+          __serializedSizeMemoized = __size
+        }
+        __size - 1
+        
+      }
+      def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+        unknownFields.writeTo(_output__)
+      }
+      def withUnknownFields(__v: _root_.scalapb.UnknownFieldSet) = copy(unknownFields = __v)
+      def discardUnknownFields = copy(unknownFields = _root_.scalapb.UnknownFieldSet.empty)
+      def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = throw new MatchError(__fieldNumber)
+      def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
+      def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+      def companion: io.renvirix.envoy.config.filter.network.http_connection_manager.v2.HttpConnectionManager.UpgradeConfig.type = io.renvirix.envoy.config.filter.network.http_connection_manager.v2.HttpConnectionManager.UpgradeConfig
+      // @@protoc_insertion_point(GeneratedMessage[envoy.config.filter.network.http_connection_manager.v2.HttpConnectionManager.UpgradeConfig])
+  }
+  object UpgradeConfig extends scalapb.GeneratedMessageCompanion[io.renvirix.envoy.config.filter.network.http_connection_manager.v2.HttpConnectionManager.UpgradeConfig] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[io.renvirix.envoy.config.filter.network.http_connection_manager.v2.HttpConnectionManager.UpgradeConfig] = this
+    def parseFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): io.renvirix.envoy.config.filter.network.http_connection_manager.v2.HttpConnectionManager.UpgradeConfig = {
+      var `_unknownFields__`: _root_.scalapb.UnknownFieldSet.Builder = null
+      var _done__ = false
+      while (!_done__) {
+        val _tag__ = _input__.readTag()
+        _tag__ match {
+          case 0 => _done__ = true
+          case tag =>
+            if (_unknownFields__ == null) {
+              _unknownFields__ = new _root_.scalapb.UnknownFieldSet.Builder()
+            }
+            _unknownFields__.parseField(tag, _input__)
+        }
+      }
+      io.renvirix.envoy.config.filter.network.http_connection_manager.v2.HttpConnectionManager.UpgradeConfig(
+          unknownFields = if (_unknownFields__ == null) _root_.scalapb.UnknownFieldSet.empty else _unknownFields__.result()
+      )
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[io.renvirix.envoy.config.filter.network.http_connection_manager.v2.HttpConnectionManager.UpgradeConfig] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+        _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage eq scalaDescriptor), "FieldDescriptor does not match message type.")
+        io.renvirix.envoy.config.filter.network.http_connection_manager.v2.HttpConnectionManager.UpgradeConfig(
+        )
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = io.renvirix.envoy.config.filter.network.http_connection_manager.v2.HttpConnectionManager.javaDescriptor.getNestedTypes().get(3)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = io.renvirix.envoy.config.filter.network.http_connection_manager.v2.HttpConnectionManager.scalaDescriptor.nestedMessages(3)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__number)
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = io.renvirix.envoy.config.filter.network.http_connection_manager.v2.HttpConnectionManager.UpgradeConfig(
+    )
+    implicit class UpgradeConfigLens[UpperPB](_l: _root_.scalapb.lenses.Lens[UpperPB, io.renvirix.envoy.config.filter.network.http_connection_manager.v2.HttpConnectionManager.UpgradeConfig]) extends _root_.scalapb.lenses.ObjectLens[UpperPB, io.renvirix.envoy.config.filter.network.http_connection_manager.v2.HttpConnectionManager.UpgradeConfig](_l) {
+    }
+    def of(
+    ): _root_.io.renvirix.envoy.config.filter.network.http_connection_manager.v2.HttpConnectionManager.UpgradeConfig = _root_.io.renvirix.envoy.config.filter.network.http_connection_manager.v2.HttpConnectionManager.UpgradeConfig(
+    )
+    // @@protoc_insertion_point(GeneratedMessageCompanion[envoy.config.filter.network.http_connection_manager.v2.HttpConnectionManager.UpgradeConfig])
+  }
 }
