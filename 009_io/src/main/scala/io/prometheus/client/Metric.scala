@@ -215,7 +215,7 @@ object Metric extends scalapb.GeneratedMessageCompanion[io.prometheus.client.Met
       _tag__ match {
         case 0 => _done__ = true
         case 10 =>
-          __label += _root_.scalapb.LiteParser.readMessage(_input__, io.prometheus.client.LabelPair.messageCompanion)
+          __label += _root_.scalapb.LiteParser.readMessage(_input__, io.prometheus.client.LabelPair.defaultInstance)
         case 18 =>
           // A repeated occurrence of a singular message field merges into the value read so far
           // instead of replacing it, as protobuf merge rules require. Counter, summary, untyped

@@ -56,13 +56,13 @@ object MigrateProto extends _root_.scalapb.GeneratedFileObject {
   val messageMigrate: _root_.scalapb.GeneratedExtension[com.google.protobuf.descriptor.MessageOptions, scala.Option[xds.annotations.v3.MigrateAnnotation]] =
     // The value is kept as a length-delimited unknown field. It is parsed with the companion on
     // read and written with toByteString.
-    _root_.scalapb.GeneratedExtension.forOptionalUnknownMessageField(112948430, _root_.scalapb.UnknownFieldSet.Field.lengthDelimitedLens, _root_.scalapb.GeneratedExtension.readMessageFromByteString(xds.annotations.v3.MigrateAnnotation), _.toByteString)
+    _root_.scalapb.GeneratedExtension.forOptionalUnknownMessageField(112948430, _root_.scalapb.UnknownFieldSet.Field.lengthDelimitedLens)(_root_.scalapb.GeneratedExtension.readMessageFromByteString(xds.annotations.v3.MigrateAnnotation), _.toByteString)
   val fieldMigrate: _root_.scalapb.GeneratedExtension[com.google.protobuf.descriptor.FieldOptions, scala.Option[xds.annotations.v3.FieldMigrateAnnotation]] =
-    _root_.scalapb.GeneratedExtension.forOptionalUnknownMessageField(112948430, _root_.scalapb.UnknownFieldSet.Field.lengthDelimitedLens, _root_.scalapb.GeneratedExtension.readMessageFromByteString(xds.annotations.v3.FieldMigrateAnnotation), _.toByteString)
+    _root_.scalapb.GeneratedExtension.forOptionalUnknownMessageField(112948430, _root_.scalapb.UnknownFieldSet.Field.lengthDelimitedLens)(_root_.scalapb.GeneratedExtension.readMessageFromByteString(xds.annotations.v3.FieldMigrateAnnotation), _.toByteString)
   val enumMigrate: _root_.scalapb.GeneratedExtension[com.google.protobuf.descriptor.EnumOptions, scala.Option[xds.annotations.v3.MigrateAnnotation]] =
-    _root_.scalapb.GeneratedExtension.forOptionalUnknownMessageField(112948430, _root_.scalapb.UnknownFieldSet.Field.lengthDelimitedLens, _root_.scalapb.GeneratedExtension.readMessageFromByteString(xds.annotations.v3.MigrateAnnotation), _.toByteString)
+    _root_.scalapb.GeneratedExtension.forOptionalUnknownMessageField(112948430, _root_.scalapb.UnknownFieldSet.Field.lengthDelimitedLens)(_root_.scalapb.GeneratedExtension.readMessageFromByteString(xds.annotations.v3.MigrateAnnotation), _.toByteString)
   val enumValueMigrate: _root_.scalapb.GeneratedExtension[com.google.protobuf.descriptor.EnumValueOptions, scala.Option[xds.annotations.v3.MigrateAnnotation]] =
-    _root_.scalapb.GeneratedExtension.forOptionalUnknownMessageField(112948430, _root_.scalapb.UnknownFieldSet.Field.lengthDelimitedLens, _root_.scalapb.GeneratedExtension.readMessageFromByteString(xds.annotations.v3.MigrateAnnotation), _.toByteString)
+    _root_.scalapb.GeneratedExtension.forOptionalUnknownMessageField(112948430, _root_.scalapb.UnknownFieldSet.Field.lengthDelimitedLens)(_root_.scalapb.GeneratedExtension.readMessageFromByteString(xds.annotations.v3.MigrateAnnotation), _.toByteString)
   val fileMigrate: _root_.scalapb.GeneratedExtension[com.google.protobuf.descriptor.FileOptions, scala.Option[xds.annotations.v3.FileMigrateAnnotation]] =
-    _root_.scalapb.GeneratedExtension.forOptionalUnknownMessageField(112948430, _root_.scalapb.UnknownFieldSet.Field.lengthDelimitedLens, _root_.scalapb.GeneratedExtension.readMessageFromByteString(xds.annotations.v3.FileMigrateAnnotation), _.toByteString)
+    _root_.scalapb.GeneratedExtension.forOptionalUnknownMessageField(112948430, _root_.scalapb.UnknownFieldSet.Field.lengthDelimitedLens)(_root_.scalapb.GeneratedExtension.readMessageFromByteString(xds.annotations.v3.FileMigrateAnnotation), _.toByteString)
 }

@@ -69,7 +69,7 @@ object StatusProto extends _root_.scalapb.GeneratedFileObject {
         xds.annotations.v3.FileStatusAnnotation
       ]] = _root_.scalapb.GeneratedExtension.forOptionalUnknownMessageField(
     226829418,
-    _root_.scalapb.UnknownFieldSet.Field.lengthDelimitedLens,
+    _root_.scalapb.UnknownFieldSet.Field.lengthDelimitedLens)(
     __valueIn => _root_.scalapb.GeneratedExtension.readMessageFromByteString(xds.annotations.v3.FileStatusAnnotation)(__valueIn),
     _.toByteString
   )
@@ -78,7 +78,7 @@ object StatusProto extends _root_.scalapb.GeneratedFileObject {
         xds.annotations.v3.MessageStatusAnnotation
       ]] = _root_.scalapb.GeneratedExtension.forOptionalUnknownMessageField(
     226829418,
-    _root_.scalapb.UnknownFieldSet.Field.lengthDelimitedLens,
+    _root_.scalapb.UnknownFieldSet.Field.lengthDelimitedLens)(
     __valueIn => _root_.scalapb.GeneratedExtension.readMessageFromByteString(xds.annotations.v3.MessageStatusAnnotation)(__valueIn),
     _.toByteString
   )
@@ -89,7 +89,7 @@ object StatusProto extends _root_.scalapb.GeneratedFileObject {
     xds.annotations.v3.FieldStatusAnnotation
   ]] = _root_.scalapb.GeneratedExtension.forOptionalUnknownMessageField(
     226829418,
-    _root_.scalapb.UnknownFieldSet.Field.lengthDelimitedLens,
+    _root_.scalapb.UnknownFieldSet.Field.lengthDelimitedLens)(
     __valueIn => _root_.scalapb.GeneratedExtension.readMessageFromByteString(xds.annotations.v3.FieldStatusAnnotation)(__valueIn),
     _.toByteString
   )

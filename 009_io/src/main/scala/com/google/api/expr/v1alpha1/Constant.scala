@@ -199,8 +199,8 @@ final case class Constant(
         case 5 => constantKind.doubleValue.map(_root_.scalapb.descriptors.PDouble).getOrElse(_root_.scalapb.descriptors.PEmpty)
         case 6 => constantKind.stringValue.map(_root_.scalapb.descriptors.PString).getOrElse(_root_.scalapb.descriptors.PEmpty)
         case 7 => constantKind.bytesValue.map(_root_.scalapb.descriptors.PByteString).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 8 => constantKind.durationValue.map(__v => _root_.scalapb.descriptors.PMessage(__v.toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 9 => constantKind.timestampValue.map(__v => _root_.scalapb.descriptors.PMessage(__v.toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 8 => constantKind.durationValue.map(__v => __v.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 9 => constantKind.timestampValue.map(__v => __v.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
       }
     }
     def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)

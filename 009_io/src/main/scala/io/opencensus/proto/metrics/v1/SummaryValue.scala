@@ -116,9 +116,9 @@ final case class SummaryValue(
       // before its number is looked at.
       _root_.scala.Predef.require(__field.containingMessage eq companion.scalaDescriptor)
       (__field.number: @_root_.scala.unchecked) match {
-        case 1 => count.map(__r => _root_.scalapb.descriptors.PMessage(io.opencensus.proto.metrics.v1.SummaryValue._typemapper_count.toBase(__r).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 2 => sum.map(__r => _root_.scalapb.descriptors.PMessage(io.opencensus.proto.metrics.v1.SummaryValue._typemapper_sum.toBase(__r).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 3 => snapshot.map(__r => _root_.scalapb.descriptors.PMessage(__r.toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 1 => count.map(__r => io.opencensus.proto.metrics.v1.SummaryValue._typemapper_count.toBase(__r).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 2 => sum.map(__r => io.opencensus.proto.metrics.v1.SummaryValue._typemapper_sum.toBase(__r).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 3 => snapshot.map(__r => __r.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
       }
     }
     def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
@@ -301,8 +301,8 @@ object SummaryValue extends scalapb.GeneratedMessageCompanion[io.opencensus.prot
       def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = {
         _root_.scala.Predef.require(__field.containingMessage eq companion.scalaDescriptor)
         (__field.number: @_root_.scala.unchecked) match {
-          case 1 => count.map(__r => _root_.scalapb.descriptors.PMessage(io.opencensus.proto.metrics.v1.SummaryValue.Snapshot._typemapper_count.toBase(__r).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-          case 2 => sum.map(__r => _root_.scalapb.descriptors.PMessage(io.opencensus.proto.metrics.v1.SummaryValue.Snapshot._typemapper_sum.toBase(__r).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+          case 1 => count.map(__r => io.opencensus.proto.metrics.v1.SummaryValue.Snapshot._typemapper_count.toBase(__r).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+          case 2 => sum.map(__r => io.opencensus.proto.metrics.v1.SummaryValue.Snapshot._typemapper_sum.toBase(__r).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
           case 3 => _root_.scalapb.descriptors.PRepeated(percentileValues.iterator.map(_.toPMessage).toVector)
         }
       }

@@ -215,11 +215,11 @@ object TraceConfig extends scalapb.GeneratedMessageCompanion[io.opentelemetry.pr
       _tag__ match {
         case 0 => _done__ = true
         case 10 =>
-          __sampler = io.opentelemetry.proto.trace.v1.TraceConfig.Sampler.ConstantSampler(__sampler.constantSampler.fold(_root_.scalapb.LiteParser.readMessage(_input__, io.opentelemetry.proto.trace.v1.ConstantSampler.messageCompanion))(_root_.scalapb.LiteParser.readMessage(_input__, _)))
+          __sampler = io.opentelemetry.proto.trace.v1.TraceConfig.Sampler.ConstantSampler(__sampler.constantSampler.fold(_root_.scalapb.LiteParser.readMessage(_input__, io.opentelemetry.proto.trace.v1.ConstantSampler.defaultInstance))(_root_.scalapb.LiteParser.readMessage(_input__, _)))
         case 18 =>
-          __sampler = io.opentelemetry.proto.trace.v1.TraceConfig.Sampler.TraceIdRatioBased(__sampler.traceIdRatioBased.fold(_root_.scalapb.LiteParser.readMessage(_input__, io.opentelemetry.proto.trace.v1.TraceIdRatioBased.messageCompanion))(_root_.scalapb.LiteParser.readMessage(_input__, _)))
+          __sampler = io.opentelemetry.proto.trace.v1.TraceConfig.Sampler.TraceIdRatioBased(__sampler.traceIdRatioBased.fold(_root_.scalapb.LiteParser.readMessage(_input__, io.opentelemetry.proto.trace.v1.TraceIdRatioBased.defaultInstance))(_root_.scalapb.LiteParser.readMessage(_input__, _)))
         case 26 =>
-          __sampler = io.opentelemetry.proto.trace.v1.TraceConfig.Sampler.RateLimitingSampler(__sampler.rateLimitingSampler.fold(_root_.scalapb.LiteParser.readMessage(_input__, io.opentelemetry.proto.trace.v1.RateLimitingSampler.messageCompanion))(_root_.scalapb.LiteParser.readMessage(_input__, _)))
+          __sampler = io.opentelemetry.proto.trace.v1.TraceConfig.Sampler.RateLimitingSampler(__sampler.rateLimitingSampler.fold(_root_.scalapb.LiteParser.readMessage(_input__, io.opentelemetry.proto.trace.v1.RateLimitingSampler.defaultInstance))(_root_.scalapb.LiteParser.readMessage(_input__, _)))
         case 32 =>
           __maxNumberOfAttributes = _input__.readInt64()
         case 40 =>

@@ -270,7 +270,7 @@ final case class RouteConfiguration(
         case 5 => _root_.scalapb.descriptors.PRepeated(responseHeadersToRemove.iterator.map(_root_.scalapb.descriptors.PString).toVector)
         case 6 => _root_.scalapb.descriptors.PRepeated(requestHeadersToAdd.iterator.map(_.toPMessage).toVector)
         // An absent wrapper becomes PEmpty, which keeps "unset" distinct from an explicit false.
-        case 7 => validateClusters.map(x => _root_.scalapb.descriptors.PMessage(RouteConfiguration._typemapper_validateClusters.toBase(x).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 7 => validateClusters.map(x => RouteConfiguration._typemapper_validateClusters.toBase(x).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
         case 8 => _root_.scalapb.descriptors.PRepeated(requestHeadersToRemove.iterator.map(_root_.scalapb.descriptors.PString).toVector)
         case 9 => vhds.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
         // Unlike getFieldByNumber, a false value is reported as a PBoolean here, not as absent.

@@ -141,7 +141,7 @@ final case class StringMatcher(
         case 2 => matchPattern.prefix.map(_root_.scalapb.descriptors.PString).getOrElse(_root_.scalapb.descriptors.PEmpty)
         case 3 => matchPattern.suffix.map(_root_.scalapb.descriptors.PString).getOrElse(_root_.scalapb.descriptors.PEmpty)
         case 4 => matchPattern.regex.map(_root_.scalapb.descriptors.PString).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 5 => matchPattern.safeRegex.map(__v => _root_.scalapb.descriptors.PMessage(__v.toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 5 => matchPattern.safeRegex.map(__v => __v.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
         // Unlike getFieldByNumber, this returns PBoolean(false) rather than an absent value.
         case 6 => _root_.scalapb.descriptors.PBoolean(ignoreCase)
       }

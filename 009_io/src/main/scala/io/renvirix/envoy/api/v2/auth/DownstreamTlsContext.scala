@@ -180,8 +180,8 @@ final case class DownstreamTlsContext(
       _root_.scala.Predef.require(__field.containingMessage eq companion.scalaDescriptor)
       (__field.number: @_root_.scala.unchecked) match {
         case 1 => commonTlsContext.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 2 => requireClientCertificate.map(x => _root_.scalapb.descriptors.PMessage(io.renvirix.envoy.api.v2.auth.DownstreamTlsContext._typemapper_requireClientCertificate.toBase(x).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 3 => requireSni.map(x => _root_.scalapb.descriptors.PMessage(io.renvirix.envoy.api.v2.auth.DownstreamTlsContext._typemapper_requireSni.toBase(x).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 2 => requireClientCertificate.map(x => io.renvirix.envoy.api.v2.auth.DownstreamTlsContext._typemapper_requireClientCertificate.toBase(x).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 3 => requireSni.map(x => io.renvirix.envoy.api.v2.auth.DownstreamTlsContext._typemapper_requireSni.toBase(x).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
         case 4 => sessionTicketKeysType.sessionTicketKeys.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
         case 5 => sessionTicketKeysType.sessionTicketKeysSdsSecretConfig.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
         case 6 => sessionTimeout.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)

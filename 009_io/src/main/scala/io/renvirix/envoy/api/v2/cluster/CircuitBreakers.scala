@@ -93,7 +93,7 @@ object CircuitBreakers extends scalapb.GeneratedMessageCompanion[io.renvirix.env
         // 10 is field 1 with wire type 2 (1 << 3 | 2). Elements are appended in wire order, and
         // duplicates are kept.
         case 10 =>
-          __thresholds += _root_.scalapb.LiteParser.readMessage(_input__, io.renvirix.envoy.api.v2.cluster.CircuitBreakers.Thresholds.messageCompanion)
+          __thresholds += _root_.scalapb.LiteParser.readMessage(_input__, io.renvirix.envoy.api.v2.cluster.CircuitBreakers.Thresholds.defaultInstance)
         // Any tag not matched above lands here and is kept as an unknown field, which writeTo
         // emits again. This includes a known field number arriving with a different wire type.
         case tag =>
@@ -334,13 +334,13 @@ object CircuitBreakers extends scalapb.GeneratedMessageCompanion[io.renvirix.env
         (__field.number: @_root_.scala.unchecked) match {
           // Unlike getFieldByNumber, this returns the enum even when it is DEFAULT.
           case 1 => _root_.scalapb.descriptors.PEnum(priority.scalaValueDescriptor)
-          case 2 => maxConnections.map(__v => _root_.scalapb.descriptors.PMessage(io.renvirix.envoy.api.v2.cluster.CircuitBreakers.Thresholds._typemapper_maxConnections.toBase(__v).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-          case 3 => maxPendingRequests.map(__v => _root_.scalapb.descriptors.PMessage(io.renvirix.envoy.api.v2.cluster.CircuitBreakers.Thresholds._typemapper_maxPendingRequests.toBase(__v).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-          case 4 => maxRequests.map(__v => _root_.scalapb.descriptors.PMessage(io.renvirix.envoy.api.v2.cluster.CircuitBreakers.Thresholds._typemapper_maxRequests.toBase(__v).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-          case 5 => maxRetries.map(__v => _root_.scalapb.descriptors.PMessage(io.renvirix.envoy.api.v2.cluster.CircuitBreakers.Thresholds._typemapper_maxRetries.toBase(__v).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+          case 2 => maxConnections.map(__v => io.renvirix.envoy.api.v2.cluster.CircuitBreakers.Thresholds._typemapper_maxConnections.toBase(__v).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+          case 3 => maxPendingRequests.map(__v => io.renvirix.envoy.api.v2.cluster.CircuitBreakers.Thresholds._typemapper_maxPendingRequests.toBase(__v).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+          case 4 => maxRequests.map(__v => io.renvirix.envoy.api.v2.cluster.CircuitBreakers.Thresholds._typemapper_maxRequests.toBase(__v).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+          case 5 => maxRetries.map(__v => io.renvirix.envoy.api.v2.cluster.CircuitBreakers.Thresholds._typemapper_maxRetries.toBase(__v).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
           // Always a PBoolean, false included.
           case 6 => _root_.scalapb.descriptors.PBoolean(trackRemaining)
-          case 7 => maxConnectionPools.map(__v => _root_.scalapb.descriptors.PMessage(io.renvirix.envoy.api.v2.cluster.CircuitBreakers.Thresholds._typemapper_maxConnectionPools.toBase(__v).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+          case 7 => maxConnectionPools.map(__v => io.renvirix.envoy.api.v2.cluster.CircuitBreakers.Thresholds._typemapper_maxConnectionPools.toBase(__v).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
           // PEmpty when unset.
           case 8 => retryBudget.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
         }
@@ -517,7 +517,7 @@ object CircuitBreakers extends scalapb.GeneratedMessageCompanion[io.renvirix.env
           require(__field.containingMessage eq companion.scalaDescriptor)
           (__field.number: @_root_.scala.unchecked) match {
             case 1 => budgetPercent.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
-            case 2 => minRetryConcurrency.map(__v => _root_.scalapb.descriptors.PMessage(io.renvirix.envoy.api.v2.cluster.CircuitBreakers.Thresholds.RetryBudget._typemapper_minRetryConcurrency.toBase(__v).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+            case 2 => minRetryConcurrency.map(__v => io.renvirix.envoy.api.v2.cluster.CircuitBreakers.Thresholds.RetryBudget._typemapper_minRetryConcurrency.toBase(__v).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
           }
         }
         def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)

@@ -170,67 +170,67 @@ final case class OutlierDetection(
         // Wire type 2 is length-delimited: tag (1 << 3) | 2 = 10, matching case 10 in parseFrom.
         // The length goes out before the body, so the wrapper's serializedSize must be exact.
         _output__.writeTag(1, 2)
-        _output__.writeUInt32SizeNoTag(__m.serializedSize)
+        _output__.writeUInt32NoTag(__m.serializedSize)
         __m.writeTo(_output__)
       };
       interval.foreach { __v =>
         val __m = __v
         _output__.writeTag(2, 2)
-        _output__.writeUInt32SizeNoTag(__m.serializedSize)
+        _output__.writeUInt32NoTag(__m.serializedSize)
         __m.writeTo(_output__)
       };
       baseEjectionTime.foreach { __v =>
         val __m = __v
         _output__.writeTag(3, 2)
-        _output__.writeUInt32SizeNoTag(__m.serializedSize)
+        _output__.writeUInt32NoTag(__m.serializedSize)
         __m.writeTo(_output__)
       };
       maxEjectionPercent.foreach { __v =>
         val __m = OutlierDetection._typemapper_maxEjectionPercent.toBase(__v)
         _output__.writeTag(4, 2)
-        _output__.writeUInt32SizeNoTag(__m.serializedSize)
+        _output__.writeUInt32NoTag(__m.serializedSize)
         __m.writeTo(_output__)
       };
       enforcingConsecutive5Xx.foreach { __v =>
         val __m = OutlierDetection._typemapper_enforcingConsecutive5Xx.toBase(__v)
         _output__.writeTag(5, 2)
-        _output__.writeUInt32SizeNoTag(__m.serializedSize)
+        _output__.writeUInt32NoTag(__m.serializedSize)
         __m.writeTo(_output__)
       };
       enforcingSuccessRate.foreach { __v =>
         val __m = OutlierDetection._typemapper_enforcingSuccessRate.toBase(__v)
         _output__.writeTag(6, 2)
-        _output__.writeUInt32SizeNoTag(__m.serializedSize)
+        _output__.writeUInt32NoTag(__m.serializedSize)
         __m.writeTo(_output__)
       };
       successRateMinimumHosts.foreach { __v =>
         val __m = OutlierDetection._typemapper_successRateMinimumHosts.toBase(__v)
         _output__.writeTag(7, 2)
-        _output__.writeUInt32SizeNoTag(__m.serializedSize)
+        _output__.writeUInt32NoTag(__m.serializedSize)
         __m.writeTo(_output__)
       };
       successRateRequestVolume.foreach { __v =>
         val __m = OutlierDetection._typemapper_successRateRequestVolume.toBase(__v)
         _output__.writeTag(8, 2)
-        _output__.writeUInt32SizeNoTag(__m.serializedSize)
+        _output__.writeUInt32NoTag(__m.serializedSize)
         __m.writeTo(_output__)
       };
       successRateStdevFactor.foreach { __v =>
         val __m = OutlierDetection._typemapper_successRateStdevFactor.toBase(__v)
         _output__.writeTag(9, 2)
-        _output__.writeUInt32SizeNoTag(__m.serializedSize)
+        _output__.writeUInt32NoTag(__m.serializedSize)
         __m.writeTo(_output__)
       };
       consecutiveGatewayFailure.foreach { __v =>
         val __m = OutlierDetection._typemapper_consecutiveGatewayFailure.toBase(__v)
         _output__.writeTag(10, 2)
-        _output__.writeUInt32SizeNoTag(__m.serializedSize)
+        _output__.writeUInt32NoTag(__m.serializedSize)
         __m.writeTo(_output__)
       };
       enforcingConsecutiveGatewayFailure.foreach { __v =>
         val __m = OutlierDetection._typemapper_enforcingConsecutiveGatewayFailure.toBase(__v)
         _output__.writeTag(11, 2)
-        _output__.writeUInt32SizeNoTag(__m.serializedSize)
+        _output__.writeUInt32NoTag(__m.serializedSize)
         __m.writeTo(_output__)
       };
       {
@@ -243,19 +243,19 @@ final case class OutlierDetection(
       consecutiveLocalOriginFailure.foreach { __v =>
         val __m = OutlierDetection._typemapper_consecutiveLocalOriginFailure.toBase(__v)
         _output__.writeTag(13, 2)
-        _output__.writeUInt32SizeNoTag(__m.serializedSize)
+        _output__.writeUInt32NoTag(__m.serializedSize)
         __m.writeTo(_output__)
       };
       enforcingConsecutiveLocalOriginFailure.foreach { __v =>
         val __m = OutlierDetection._typemapper_enforcingConsecutiveLocalOriginFailure.toBase(__v)
         _output__.writeTag(14, 2)
-        _output__.writeUInt32SizeNoTag(__m.serializedSize)
+        _output__.writeUInt32NoTag(__m.serializedSize)
         __m.writeTo(_output__)
       };
       enforcingLocalOriginSuccessRate.foreach { __v =>
         val __m = OutlierDetection._typemapper_enforcingLocalOriginSuccessRate.toBase(__v)
         _output__.writeTag(15, 2)
-        _output__.writeUInt32SizeNoTag(__m.serializedSize)
+        _output__.writeUInt32NoTag(__m.serializedSize)
         __m.writeTo(_output__)
       };
       failurePercentageThreshold.foreach { __v =>
@@ -263,31 +263,31 @@ final case class OutlierDetection(
         // Field 16 has tag (16 << 3) | 2 = 130, written as the two varint bytes 0x82 0x01, which
         // is why the size computation adds 2 for it.
         _output__.writeTag(16, 2)
-        _output__.writeUInt32SizeNoTag(__m.serializedSize)
+        _output__.writeUInt32NoTag(__m.serializedSize)
         __m.writeTo(_output__)
       };
       enforcingFailurePercentage.foreach { __v =>
         val __m = OutlierDetection._typemapper_enforcingFailurePercentage.toBase(__v)
         _output__.writeTag(17, 2)
-        _output__.writeUInt32SizeNoTag(__m.serializedSize)
+        _output__.writeUInt32NoTag(__m.serializedSize)
         __m.writeTo(_output__)
       };
       enforcingFailurePercentageLocalOrigin.foreach { __v =>
         val __m = OutlierDetection._typemapper_enforcingFailurePercentageLocalOrigin.toBase(__v)
         _output__.writeTag(18, 2)
-        _output__.writeUInt32SizeNoTag(__m.serializedSize)
+        _output__.writeUInt32NoTag(__m.serializedSize)
         __m.writeTo(_output__)
       };
       failurePercentageMinimumHosts.foreach { __v =>
         val __m = OutlierDetection._typemapper_failurePercentageMinimumHosts.toBase(__v)
         _output__.writeTag(19, 2)
-        _output__.writeUInt32SizeNoTag(__m.serializedSize)
+        _output__.writeUInt32NoTag(__m.serializedSize)
         __m.writeTo(_output__)
       };
       failurePercentageRequestVolume.foreach { __v =>
         val __m = OutlierDetection._typemapper_failurePercentageRequestVolume.toBase(__v)
         _output__.writeTag(20, 2)
-        _output__.writeUInt32SizeNoTag(__m.serializedSize)
+        _output__.writeUInt32NoTag(__m.serializedSize)
         __m.writeTo(_output__)
       };
       unknownFields.writeTo(_output__)

@@ -310,19 +310,19 @@ final case class Http2ProtocolOptions(
       // with the same shape, fails with IllegalArgumentException.
       _root_.scala.Predef.require(__field.containingMessage eq companion.scalaDescriptor)
       (__field.number: @_root_.scala.unchecked) match {
-        case 1 => hpackTableSize.map(__m => _root_.scalapb.descriptors.PMessage(io.renvirix.envoy.api.v2.core.Http2ProtocolOptions._typemapper_hpackTableSize.toBase(__m).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 2 => maxConcurrentStreams.map(__m => _root_.scalapb.descriptors.PMessage(io.renvirix.envoy.api.v2.core.Http2ProtocolOptions._typemapper_maxConcurrentStreams.toBase(__m).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 3 => initialStreamWindowSize.map(__m => _root_.scalapb.descriptors.PMessage(io.renvirix.envoy.api.v2.core.Http2ProtocolOptions._typemapper_initialStreamWindowSize.toBase(__m).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 4 => initialConnectionWindowSize.map(__m => _root_.scalapb.descriptors.PMessage(io.renvirix.envoy.api.v2.core.Http2ProtocolOptions._typemapper_initialConnectionWindowSize.toBase(__m).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 1 => hpackTableSize.map(__m => io.renvirix.envoy.api.v2.core.Http2ProtocolOptions._typemapper_hpackTableSize.toBase(__m).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 2 => maxConcurrentStreams.map(__m => io.renvirix.envoy.api.v2.core.Http2ProtocolOptions._typemapper_maxConcurrentStreams.toBase(__m).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 3 => initialStreamWindowSize.map(__m => io.renvirix.envoy.api.v2.core.Http2ProtocolOptions._typemapper_initialStreamWindowSize.toBase(__m).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 4 => initialConnectionWindowSize.map(__m => io.renvirix.envoy.api.v2.core.Http2ProtocolOptions._typemapper_initialConnectionWindowSize.toBase(__m).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
         // Unlike getFieldByNumber, booleans are always returned as PBoolean, including false,
         // while unset wrapped fields become PEmpty.
         case 5 => _root_.scalapb.descriptors.PBoolean(allowConnect)
         case 6 => _root_.scalapb.descriptors.PBoolean(allowMetadata)
-        case 7 => maxOutboundFrames.map(__m => _root_.scalapb.descriptors.PMessage(io.renvirix.envoy.api.v2.core.Http2ProtocolOptions._typemapper_maxOutboundFrames.toBase(__m).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 8 => maxOutboundControlFrames.map(__m => _root_.scalapb.descriptors.PMessage(io.renvirix.envoy.api.v2.core.Http2ProtocolOptions._typemapper_maxOutboundControlFrames.toBase(__m).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 9 => maxConsecutiveInboundFramesWithEmptyPayload.map(__m => _root_.scalapb.descriptors.PMessage(io.renvirix.envoy.api.v2.core.Http2ProtocolOptions._typemapper_maxConsecutiveInboundFramesWithEmptyPayload.toBase(__m).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 10 => maxInboundPriorityFramesPerStream.map(__m => _root_.scalapb.descriptors.PMessage(io.renvirix.envoy.api.v2.core.Http2ProtocolOptions._typemapper_maxInboundPriorityFramesPerStream.toBase(__m).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 11 => maxInboundWindowUpdateFramesPerDataFrameSent.map(__m => _root_.scalapb.descriptors.PMessage(io.renvirix.envoy.api.v2.core.Http2ProtocolOptions._typemapper_maxInboundWindowUpdateFramesPerDataFrameSent.toBase(__m).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 7 => maxOutboundFrames.map(__m => io.renvirix.envoy.api.v2.core.Http2ProtocolOptions._typemapper_maxOutboundFrames.toBase(__m).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 8 => maxOutboundControlFrames.map(__m => io.renvirix.envoy.api.v2.core.Http2ProtocolOptions._typemapper_maxOutboundControlFrames.toBase(__m).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 9 => maxConsecutiveInboundFramesWithEmptyPayload.map(__m => io.renvirix.envoy.api.v2.core.Http2ProtocolOptions._typemapper_maxConsecutiveInboundFramesWithEmptyPayload.toBase(__m).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 10 => maxInboundPriorityFramesPerStream.map(__m => io.renvirix.envoy.api.v2.core.Http2ProtocolOptions._typemapper_maxInboundPriorityFramesPerStream.toBase(__m).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 11 => maxInboundWindowUpdateFramesPerDataFrameSent.map(__m => io.renvirix.envoy.api.v2.core.Http2ProtocolOptions._typemapper_maxInboundWindowUpdateFramesPerDataFrameSent.toBase(__m).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
         case 12 => _root_.scalapb.descriptors.PBoolean(streamErrorOnInvalidHttpMessaging)
         // Keeps the Seq order, and yields an empty PRepeated when there are no entries.
         case 13 => _root_.scalapb.descriptors.PRepeated(customSettingsParameters.iterator.map(_.toPMessage).toVector)
@@ -598,8 +598,8 @@ object Http2ProtocolOptions extends scalapb.GeneratedMessageCompanion[io.renviri
         // Rejects descriptors of any other message by reference comparison.
         _root_.scala.Predef.require(__field.containingMessage eq companion.scalaDescriptor)
         (__field.number: @_root_.scala.unchecked) match {
-          case 1 => identifier.map(__m => _root_.scalapb.descriptors.PMessage(io.renvirix.envoy.api.v2.core.Http2ProtocolOptions.SettingsParameter._typemapper_identifier.toBase(__m).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-          case 2 => value.map(__m => _root_.scalapb.descriptors.PMessage(io.renvirix.envoy.api.v2.core.Http2ProtocolOptions.SettingsParameter._typemapper_value.toBase(__m).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+          case 1 => identifier.map(__m => io.renvirix.envoy.api.v2.core.Http2ProtocolOptions.SettingsParameter._typemapper_identifier.toBase(__m).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+          case 2 => value.map(__m => io.renvirix.envoy.api.v2.core.Http2ProtocolOptions.SettingsParameter._typemapper_value.toBase(__m).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
         }
       }
       def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)

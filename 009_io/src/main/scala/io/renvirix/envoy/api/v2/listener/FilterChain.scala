@@ -197,7 +197,7 @@ final case class FilterChain(
         case 1 => filterChainMatch.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
         case 2 => tlsContext.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
         case 3 => _root_.scalapb.descriptors.PRepeated(filters.iterator.map(_.toPMessage).toVector)
-        case 4 => useProxyProto.map(x => _root_.scalapb.descriptors.PMessage(FilterChain._typemapper_useProxyProto.toBase(x).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 4 => useProxyProto.map(x => FilterChain._typemapper_useProxyProto.toBase(x).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
         case 5 => metadata.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
         case 6 => transportSocket.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
         // Unlike getFieldByNumber, an empty name is returned as PString(""), not as absent.

@@ -250,10 +250,10 @@ final case class FilterChainMatch(
       (__field.number: @_root_.scala.unchecked) match {
         // An unset wrapper gives PEmpty, while string fields always give a PString, even when it
         // is "".
-        case 8 => destinationPort.map(x => _root_.scalapb.descriptors.PMessage(FilterChainMatch._typemapper_destinationPort.toBase(x).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 8 => destinationPort.map(x => FilterChainMatch._typemapper_destinationPort.toBase(x).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
         case 3 => _root_.scalapb.descriptors.PRepeated(prefixRanges.iterator.map(_.toPMessage).toVector)
         case 4 => _root_.scalapb.descriptors.PString(addressSuffix)
-        case 5 => suffixLen.map(x => _root_.scalapb.descriptors.PMessage(FilterChainMatch._typemapper_suffixLen.toBase(x).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 5 => suffixLen.map(x => FilterChainMatch._typemapper_suffixLen.toBase(x).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
         case 12 => _root_.scalapb.descriptors.PEnum(sourceType.scalaValueDescriptor)
         case 6 => _root_.scalapb.descriptors.PRepeated(sourcePrefixRanges.iterator.map(_.toPMessage).toVector)
         case 7 => _root_.scalapb.descriptors.PRepeated(sourcePorts.iterator.map(_root_.scalapb.descriptors.PInt).toVector)

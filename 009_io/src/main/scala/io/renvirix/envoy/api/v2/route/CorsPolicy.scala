@@ -282,12 +282,12 @@ final case class CorsPolicy(
         case 3 => _root_.scalapb.descriptors.PString(allowHeaders)
         case 4 => _root_.scalapb.descriptors.PString(exposeHeaders)
         case 5 => _root_.scalapb.descriptors.PString(maxAge)
-        case 6 => allowCredentials.map(__v => _root_.scalapb.descriptors.PMessage(CorsPolicy._typemapper_allowCredentials.toBase(__v).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 7 => enabledSpecifier.enabled.map(__v => _root_.scalapb.descriptors.PMessage(CorsPolicy._typemapper_enabled.toBase(__v).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 6 => allowCredentials.map(__v => CorsPolicy._typemapper_allowCredentials.toBase(__v).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 7 => enabledSpecifier.enabled.map(__v => CorsPolicy._typemapper_enabled.toBase(__v).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
         case 8 => _root_.scalapb.descriptors.PRepeated(allowOriginRegex.iterator.map(_root_.scalapb.descriptors.PString(_)).toVector)
-        case 9 => enabledSpecifier.filterEnabled.map(__v => _root_.scalapb.descriptors.PMessage(__v.toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 10 => shadowEnabled.map(__v => _root_.scalapb.descriptors.PMessage(__v.toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 11 => _root_.scalapb.descriptors.PRepeated(allowOriginStringMatch.iterator.map(__v => _root_.scalapb.descriptors.PMessage(__v.toPMessage)).toVector)
+        case 9 => enabledSpecifier.filterEnabled.map(__v => __v.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 10 => shadowEnabled.map(__v => __v.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 11 => _root_.scalapb.descriptors.PRepeated(allowOriginStringMatch.iterator.map(__v => __v.toPMessage).toVector)
       }
     }
     def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
@@ -325,7 +325,7 @@ object CorsPolicy extends scalapb.GeneratedMessageCompanion[io.renvirix.envoy.ap
         case 66 =>
           __allowOriginRegex += _input__.readStringRequireUtf8()
         case 90 =>
-          __allowOriginStringMatch += _root_.scalapb.LiteParser.readMessage(_input__, io.renvirix.envoy.`type`.matcher.StringMatcher.messageCompanion)
+          __allowOriginStringMatch += _root_.scalapb.LiteParser.readMessage(_input__, io.renvirix.envoy.`type`.matcher.StringMatcher.defaultInstance)
         case 18 =>
           // A repeated occurrence of a singular string overwrites the earlier value, so the last
           // one wins.

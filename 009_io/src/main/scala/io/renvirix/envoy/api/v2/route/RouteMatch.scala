@@ -247,15 +247,15 @@ final case class RouteMatch(
         case 1 => pathSpecifier.prefix.map(_root_.scalapb.descriptors.PString).getOrElse(_root_.scalapb.descriptors.PEmpty)
         case 2 => pathSpecifier.path.map(_root_.scalapb.descriptors.PString).getOrElse(_root_.scalapb.descriptors.PEmpty)
         case 3 => pathSpecifier.regex.map(_root_.scalapb.descriptors.PString).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 4 => caseSensitive.map(__v => _root_.scalapb.descriptors.PMessage(RouteMatch._typemapper_caseSensitive.toBase(__v).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 4 => caseSensitive.map(__v => RouteMatch._typemapper_caseSensitive.toBase(__v).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
         // Repeated fields always give a PRepeated, which is empty for an empty Seq and never
         // PEmpty.
-        case 6 => _root_.scalapb.descriptors.PRepeated(headers.iterator.map(_.toPMessage).map(_root_.scalapb.descriptors.PMessage).toVector)
-        case 7 => _root_.scalapb.descriptors.PRepeated(queryParameters.iterator.map(_.toPMessage).map(_root_.scalapb.descriptors.PMessage).toVector)
-        case 8 => grpc.map(__v => _root_.scalapb.descriptors.PMessage(__v.toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 9 => runtimeFraction.map(__v => _root_.scalapb.descriptors.PMessage(__v.toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 10 => pathSpecifier.safeRegex.map(__v => _root_.scalapb.descriptors.PMessage(__v.toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 11 => tlsContext.map(__v => _root_.scalapb.descriptors.PMessage(__v.toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 6 => _root_.scalapb.descriptors.PRepeated(headers.iterator.map(_.toPMessage).toVector)
+        case 7 => _root_.scalapb.descriptors.PRepeated(queryParameters.iterator.map(_.toPMessage).toVector)
+        case 8 => grpc.map(__v => __v.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 9 => runtimeFraction.map(__v => __v.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 10 => pathSpecifier.safeRegex.map(__v => __v.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 11 => tlsContext.map(__v => __v.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
       }
     }
     def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
@@ -560,8 +560,8 @@ object RouteMatch extends scalapb.GeneratedMessageCompanion[io.renvirix.envoy.ap
       def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = {
         _root_.scala.Predef.require(__field.containingMessage eq companion.scalaDescriptor)
         (__field.number: @_root_.scala.unchecked) match {
-          case 1 => presented.map(__v => _root_.scalapb.descriptors.PMessage(TlsContextMatchOptions._typemapper_presented.toBase(__v).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-          case 2 => validated.map(__v => _root_.scalapb.descriptors.PMessage(TlsContextMatchOptions._typemapper_validated.toBase(__v).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+          case 1 => presented.map(__v => TlsContextMatchOptions._typemapper_presented.toBase(__v).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+          case 2 => validated.map(__v => TlsContextMatchOptions._typemapper_validated.toBase(__v).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
         }
       }
       def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)

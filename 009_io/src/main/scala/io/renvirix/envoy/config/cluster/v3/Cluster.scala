@@ -66,7 +66,7 @@ final case class Cluster(
         // The 2 is the tag for field 43 with wire type 2: (43 << 3) | 2 = 346, which is at least
         // 128 and so takes two varint bytes. computeMessageSize adds the length prefix and the
         // nested body.
-        __size += 2 + _root_.scalapb.LiteParser.computeMessageSize(__value)
+        __size += 2 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
       }
       
       {
@@ -95,25 +95,25 @@ final case class Cluster(
       };
       if (clusterDiscoveryType.clusterType.isDefined) {
         val __value = clusterDiscoveryType.clusterType.get
-        __size += 2 + _root_.scalapb.LiteParser.computeMessageSize(__value)
+        __size += 2 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
       };
       if (edsClusterConfig.isDefined) {
         val __value = edsClusterConfig.get
         // Field 3 gives tag (3 << 3) | 2 = 26, below 128, so one byte. Field numbers 1 to 15 take
         // one tag byte and 16 to 2047 take two, which is why the constant in front switches
         // between 1 and 2.
-        __size += 1 + _root_.scalapb.LiteParser.computeMessageSize(__value)
+        __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
       };
       if (connectTimeout.isDefined) {
         val __value = connectTimeout.get
-        __size += 1 + _root_.scalapb.LiteParser.computeMessageSize(__value)
+        __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
       };
       if (perConnectionBufferLimitBytes.isDefined) {
         // The Int is turned back into a UInt32Value wrapper, so Some(0) is still written: a 1-byte
         // tag plus a 1-byte length of 0 makes 2 bytes. This keeps Some(0) distinct from None after
         // a round trip.
         val __value = Cluster._typemapper_perConnectionBufferLimitBytes.toBase(perConnectionBufferLimitBytes.get)
-        __size += 1 + _root_.scalapb.LiteParser.computeMessageSize(__value)
+        __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
       };
       
       {
@@ -128,52 +128,52 @@ final case class Cluster(
       if (loadAssignment.isDefined) {
         val __value = loadAssignment.get
         // Field 33 is above 15, so its tag takes two bytes.
-        __size += 2 + _root_.scalapb.LiteParser.computeMessageSize(__value)
+        __size += 2 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
       };
       healthChecks.foreach { __item =>
         val __value = __item
         // Each health check is a separate field-8 message with its own one-byte tag and length
         // prefix.
-        __size += 1 + _root_.scalapb.LiteParser.computeMessageSize(__value)
+        __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
       }
       if (maxRequestsPerConnection.isDefined) {
         val __value = Cluster._typemapper_maxRequestsPerConnection.toBase(maxRequestsPerConnection.get)
         // As with the buffer limit, Some(0) is written as an empty wrapper and costs 2 bytes.
-        __size += 1 + _root_.scalapb.LiteParser.computeMessageSize(__value)
+        __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
       };
       if (circuitBreakers.isDefined) {
         val __value = circuitBreakers.get
-        __size += 1 + _root_.scalapb.LiteParser.computeMessageSize(__value)
+        __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
       };
       if (upstreamHttpProtocolOptions.isDefined) {
         val __value = upstreamHttpProtocolOptions.get
-        __size += 2 + _root_.scalapb.LiteParser.computeMessageSize(__value)
+        __size += 2 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
       };
       if (commonHttpProtocolOptions.isDefined) {
         val __value = commonHttpProtocolOptions.get
-        __size += 2 + _root_.scalapb.LiteParser.computeMessageSize(__value)
+        __size += 2 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
       };
       if (httpProtocolOptions.isDefined) {
         val __value = httpProtocolOptions.get
-        __size += 1 + _root_.scalapb.LiteParser.computeMessageSize(__value)
+        __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
       };
       if (http2ProtocolOptions.isDefined) {
         val __value = http2ProtocolOptions.get
-        __size += 1 + _root_.scalapb.LiteParser.computeMessageSize(__value)
+        __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
       };
       typedExtensionProtocolOptions.foreach { __item =>
         val __value = Cluster._typemapper_typedExtensionProtocolOptions.toBase(__item)
         // Each map entry is a separate field-36 message holding key and value, so an empty map
         // adds nothing and n entries add n messages.
-        __size += 2 + _root_.scalapb.LiteParser.computeMessageSize(__value)
+        __size += 2 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
       }
       if (dnsRefreshRate.isDefined) {
         val __value = dnsRefreshRate.get
-        __size += 2 + _root_.scalapb.LiteParser.computeMessageSize(__value)
+        __size += 2 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
       };
       if (dnsFailureRefreshRate.isDefined) {
         val __value = dnsFailureRefreshRate.get
-        __size += 2 + _root_.scalapb.LiteParser.computeMessageSize(__value)
+        __size += 2 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
       };
       
       {
@@ -196,7 +196,7 @@ final case class Cluster(
       dnsResolvers.foreach { __item =>
         val __value = __item
         // Each resolver is written as its own field-18 message.
-        __size += 2 + _root_.scalapb.LiteParser.computeMessageSize(__value)
+        __size += 2 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
       }
       
       {
@@ -207,66 +207,66 @@ final case class Cluster(
       };
       if (dnsResolutionConfig.isDefined) {
         val __value = dnsResolutionConfig.get
-        __size += 2 + _root_.scalapb.LiteParser.computeMessageSize(__value)
+        __size += 2 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
       };
       if (typedDnsResolverConfig.isDefined) {
         val __value = typedDnsResolverConfig.get
-        __size += 2 + _root_.scalapb.LiteParser.computeMessageSize(__value)
+        __size += 2 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
       };
       if (waitForWarmOnInit.isDefined) {
         val __value = Cluster._typemapper_waitForWarmOnInit.toBase(waitForWarmOnInit.get)
         // Some(false) is still written as an empty BoolValue: 2 tag bytes plus a 1-byte zero
         // length, 3 in all.
-        __size += 2 + _root_.scalapb.LiteParser.computeMessageSize(__value)
+        __size += 2 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
       };
       if (outlierDetection.isDefined) {
         val __value = outlierDetection.get
-        __size += 2 + _root_.scalapb.LiteParser.computeMessageSize(__value)
+        __size += 2 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
       };
       if (cleanupInterval.isDefined) {
         val __value = cleanupInterval.get
-        __size += 2 + _root_.scalapb.LiteParser.computeMessageSize(__value)
+        __size += 2 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
       };
       if (upstreamBindConfig.isDefined) {
         val __value = upstreamBindConfig.get
-        __size += 2 + _root_.scalapb.LiteParser.computeMessageSize(__value)
+        __size += 2 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
       };
       if (lbSubsetConfig.isDefined) {
         val __value = lbSubsetConfig.get
-        __size += 2 + _root_.scalapb.LiteParser.computeMessageSize(__value)
+        __size += 2 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
       };
       // lbConfig is a oneof, so at most one of these five blocks adds anything.
       if (lbConfig.ringHashLbConfig.isDefined) {
         val __value = lbConfig.ringHashLbConfig.get
-        __size += 2 + _root_.scalapb.LiteParser.computeMessageSize(__value)
+        __size += 2 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
       };
       if (lbConfig.maglevLbConfig.isDefined) {
         val __value = lbConfig.maglevLbConfig.get
-        __size += 2 + _root_.scalapb.LiteParser.computeMessageSize(__value)
+        __size += 2 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
       };
       if (lbConfig.originalDstLbConfig.isDefined) {
         val __value = lbConfig.originalDstLbConfig.get
-        __size += 2 + _root_.scalapb.LiteParser.computeMessageSize(__value)
+        __size += 2 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
       };
       if (lbConfig.leastRequestLbConfig.isDefined) {
         val __value = lbConfig.leastRequestLbConfig.get
-        __size += 2 + _root_.scalapb.LiteParser.computeMessageSize(__value)
+        __size += 2 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
       };
       if (lbConfig.roundRobinLbConfig.isDefined) {
         val __value = lbConfig.roundRobinLbConfig.get
-        __size += 2 + _root_.scalapb.LiteParser.computeMessageSize(__value)
+        __size += 2 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
       };
       if (commonLbConfig.isDefined) {
         val __value = commonLbConfig.get
-        __size += 2 + _root_.scalapb.LiteParser.computeMessageSize(__value)
+        __size += 2 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
       };
       if (transportSocket.isDefined) {
         val __value = transportSocket.get
-        __size += 2 + _root_.scalapb.LiteParser.computeMessageSize(__value)
+        __size += 2 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
       };
       if (metadata.isDefined) {
         val __value = metadata.get
-        __size += 2 + _root_.scalapb.LiteParser.computeMessageSize(__value)
+        __size += 2 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
       };
       
       {
@@ -279,7 +279,7 @@ final case class Cluster(
       };
       if (upstreamConnectionOptions.isDefined) {
         val __value = upstreamConnectionOptions.get
-        __size += 2 + _root_.scalapb.LiteParser.computeMessageSize(__value)
+        __size += 2 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
       };
       
       {
@@ -298,15 +298,15 @@ final case class Cluster(
       filters.foreach { __item =>
         val __value = __item
         // Each filter is its own field-40 message, in list order.
-        __size += 2 + _root_.scalapb.LiteParser.computeMessageSize(__value)
+        __size += 2 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
       }
       if (loadBalancingPolicy.isDefined) {
         val __value = loadBalancingPolicy.get
-        __size += 2 + _root_.scalapb.LiteParser.computeMessageSize(__value)
+        __size += 2 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
       };
       if (lrsServer.isDefined) {
         val __value = lrsServer.get
-        __size += 2 + _root_.scalapb.LiteParser.computeMessageSize(__value)
+        __size += 2 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
       };
       
       {
@@ -317,15 +317,15 @@ final case class Cluster(
       };
       if (upstreamConfig.isDefined) {
         val __value = upstreamConfig.get
-        __size += 2 + _root_.scalapb.LiteParser.computeMessageSize(__value)
+        __size += 2 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
       };
       if (trackClusterStats.isDefined) {
         val __value = trackClusterStats.get
-        __size += 2 + _root_.scalapb.LiteParser.computeMessageSize(__value)
+        __size += 2 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
       };
       if (preconnectPolicy.isDefined) {
         val __value = preconnectPolicy.get
-        __size += 2 + _root_.scalapb.LiteParser.computeMessageSize(__value)
+        __size += 2 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
       };
       
       {

@@ -102,7 +102,7 @@ final case class BindConfig(
       _root_.scala.Predef.require(__field.containingMessage eq companion.scalaDescriptor)
       (__field.number: @_root_.scala.unchecked) match {
         case 1 => sourceAddress.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 2 => freebind.map(x => _root_.scalapb.descriptors.PMessage(BindConfig._typemapper_freebind.toBase(x).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 2 => freebind.map(x => BindConfig._typemapper_freebind.toBase(x).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
         case 3 => _root_.scalapb.descriptors.PRepeated(socketOptions.iterator.map(_.toPMessage).toVector)
       }
     }

@@ -106,7 +106,7 @@ final case class HeaderValueOption(
       _root_.scala.Predef.require(__field.containingMessage eq companion.scalaDescriptor)
       (__field.number: @ _root_.scala.unchecked) match {
         case 1 => header.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 2 => append.map(__x => _root_.scalapb.descriptors.PMessage(io.renvirix.envoy.config.core.v3.HeaderValueOption._typemapper_append.toBase(__x).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 2 => append.map(__x => io.renvirix.envoy.config.core.v3.HeaderValueOption._typemapper_append.toBase(__x).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
         case 3 => _root_.scalapb.descriptors.PEnum(appendAction.scalaValueDescriptor)
       }
     }

@@ -113,9 +113,9 @@ final case class QuicProtocolOptions(
       // require with IllegalArgumentException.
       _root_.scala.Predef.require(__field.containingMessage eq companion.scalaDescriptor)
       (__field.number: @_root_.scala.unchecked) match {
-        case 1 => maxConcurrentStreams.map(x => _root_.scalapb.descriptors.PMessage(QuicProtocolOptions._typemapper_maxConcurrentStreams.toBase(x).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 2 => initialStreamWindowSize.map(x => _root_.scalapb.descriptors.PMessage(QuicProtocolOptions._typemapper_initialStreamWindowSize.toBase(x).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 3 => initialConnectionWindowSize.map(x => _root_.scalapb.descriptors.PMessage(QuicProtocolOptions._typemapper_initialConnectionWindowSize.toBase(x).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 1 => maxConcurrentStreams.map(x => QuicProtocolOptions._typemapper_maxConcurrentStreams.toBase(x).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 2 => initialStreamWindowSize.map(x => QuicProtocolOptions._typemapper_initialStreamWindowSize.toBase(x).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 3 => initialConnectionWindowSize.map(x => QuicProtocolOptions._typemapper_initialConnectionWindowSize.toBase(x).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
       }
     }
     def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)

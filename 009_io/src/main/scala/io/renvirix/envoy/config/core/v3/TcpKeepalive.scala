@@ -107,9 +107,9 @@ final case class TcpKeepalive(
       // Rejects descriptors belonging to other message types.
       _root_.scala.Predef.require(__field.containingMessage eq companion.scalaDescriptor)
       (__field.number: @_root_.scala.unchecked) match {
-        case 1 => keepaliveProbes.map(x => _root_.scalapb.descriptors.PMessage(TcpKeepalive._typemapper_keepaliveProbes.toBase(x).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 2 => keepaliveTime.map(x => _root_.scalapb.descriptors.PMessage(TcpKeepalive._typemapper_keepaliveTime.toBase(x).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 3 => keepaliveInterval.map(x => _root_.scalapb.descriptors.PMessage(TcpKeepalive._typemapper_keepaliveInterval.toBase(x).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 1 => keepaliveProbes.map(x => TcpKeepalive._typemapper_keepaliveProbes.toBase(x).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 2 => keepaliveTime.map(x => TcpKeepalive._typemapper_keepaliveTime.toBase(x).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 3 => keepaliveInterval.map(x => TcpKeepalive._typemapper_keepaliveInterval.toBase(x).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
       }
     }
     def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)

@@ -327,23 +327,23 @@ final case class Http2ProtocolOptions(
     def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = {
       _root_.scala.Predef.require(__field.containingMessage eq companion.scalaDescriptor)
       (__field.number: @_root_.scala.unchecked) match {
-        case 1 => hpackTableSize.map(x => _root_.scalapb.descriptors.PMessage(Http2ProtocolOptions._typemapper_hpackTableSize.toBase(x).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 2 => maxConcurrentStreams.map(x => _root_.scalapb.descriptors.PMessage(Http2ProtocolOptions._typemapper_maxConcurrentStreams.toBase(x).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 3 => initialStreamWindowSize.map(x => _root_.scalapb.descriptors.PMessage(Http2ProtocolOptions._typemapper_initialStreamWindowSize.toBase(x).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 4 => initialConnectionWindowSize.map(x => _root_.scalapb.descriptors.PMessage(Http2ProtocolOptions._typemapper_initialConnectionWindowSize.toBase(x).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 1 => hpackTableSize.map(x => Http2ProtocolOptions._typemapper_hpackTableSize.toBase(x).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 2 => maxConcurrentStreams.map(x => Http2ProtocolOptions._typemapper_maxConcurrentStreams.toBase(x).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 3 => initialStreamWindowSize.map(x => Http2ProtocolOptions._typemapper_initialStreamWindowSize.toBase(x).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 4 => initialConnectionWindowSize.map(x => Http2ProtocolOptions._typemapper_initialConnectionWindowSize.toBase(x).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
         // Booleans always yield PBoolean, even when false. Only wrapper and message fields can be
         // PEmpty.
         case 5 => _root_.scalapb.descriptors.PBoolean(allowConnect)
         case 6 => _root_.scalapb.descriptors.PBoolean(allowMetadata)
-        case 7 => maxOutboundFrames.map(x => _root_.scalapb.descriptors.PMessage(Http2ProtocolOptions._typemapper_maxOutboundFrames.toBase(x).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 8 => maxOutboundControlFrames.map(x => _root_.scalapb.descriptors.PMessage(Http2ProtocolOptions._typemapper_maxOutboundControlFrames.toBase(x).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 9 => maxConsecutiveInboundFramesWithEmptyPayload.map(x => _root_.scalapb.descriptors.PMessage(Http2ProtocolOptions._typemapper_maxConsecutiveInboundFramesWithEmptyPayload.toBase(x).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 10 => maxInboundPriorityFramesPerStream.map(x => _root_.scalapb.descriptors.PMessage(Http2ProtocolOptions._typemapper_maxInboundPriorityFramesPerStream.toBase(x).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 11 => maxInboundWindowUpdateFramesPerDataFrameSent.map(x => _root_.scalapb.descriptors.PMessage(Http2ProtocolOptions._typemapper_maxInboundWindowUpdateFramesPerDataFrameSent.toBase(x).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 7 => maxOutboundFrames.map(x => Http2ProtocolOptions._typemapper_maxOutboundFrames.toBase(x).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 8 => maxOutboundControlFrames.map(x => Http2ProtocolOptions._typemapper_maxOutboundControlFrames.toBase(x).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 9 => maxConsecutiveInboundFramesWithEmptyPayload.map(x => Http2ProtocolOptions._typemapper_maxConsecutiveInboundFramesWithEmptyPayload.toBase(x).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 10 => maxInboundPriorityFramesPerStream.map(x => Http2ProtocolOptions._typemapper_maxInboundPriorityFramesPerStream.toBase(x).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 11 => maxInboundWindowUpdateFramesPerDataFrameSent.map(x => Http2ProtocolOptions._typemapper_maxInboundWindowUpdateFramesPerDataFrameSent.toBase(x).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
         // Keeps element order. An empty sequence gives an empty PRepeated, not PEmpty.
         case 13 => _root_.scalapb.descriptors.PRepeated(customSettingsParameters.iterator.map(_.toPMessage).toVector)
-        case 14 => overrideStreamErrorOnInvalidHttpMessage.map(x => _root_.scalapb.descriptors.PMessage(Http2ProtocolOptions._typemapper_overrideStreamErrorOnInvalidHttpMessage.toBase(x).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 15 => connectionKeepalive.map(_.toPMessage).map(_root_.scalapb.descriptors.PMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 14 => overrideStreamErrorOnInvalidHttpMessage.map(x => Http2ProtocolOptions._typemapper_overrideStreamErrorOnInvalidHttpMessage.toBase(x).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 15 => connectionKeepalive.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
       }
     }
     def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
@@ -606,8 +606,8 @@ object Http2ProtocolOptions extends scalapb.GeneratedMessageCompanion[io.renviri
       def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = {
         _root_.scala.Predef.require(__field.containingMessage eq companion.scalaDescriptor)
         (__field.number: @_root_.scala.unchecked) match {
-          case 1 => identifier.map(x => _root_.scalapb.descriptors.PMessage(Http2ProtocolOptions.SettingsParameter._typemapper_identifier.toBase(x).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-          case 2 => value.map(x => _root_.scalapb.descriptors.PMessage(Http2ProtocolOptions.SettingsParameter._typemapper_value.toBase(x).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+          case 1 => identifier.map(x => Http2ProtocolOptions.SettingsParameter._typemapper_identifier.toBase(x).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+          case 2 => value.map(x => Http2ProtocolOptions.SettingsParameter._typemapper_value.toBase(x).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
         }
       }
       def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)

@@ -195,9 +195,9 @@ final case class LocalityLbEndpoints(
         case 2 => _root_.scalapb.descriptors.PRepeated(lbEndpoints.iterator.map(_.toPMessage).toVector)
         case 7 => lbConfig.loadBalancerEndpoints.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
         case 8 => lbConfig.ledsClusterLocalityConfig.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 3 => loadBalancingWeight.map(x => _root_.scalapb.descriptors.PMessage(io.renvirix.envoy.config.endpoint.v3.LocalityLbEndpoints._typemapper_loadBalancingWeight.toBase(x).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 3 => loadBalancingWeight.map(x => io.renvirix.envoy.config.endpoint.v3.LocalityLbEndpoints._typemapper_loadBalancingWeight.toBase(x).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
         case 5 => _root_.scalapb.descriptors.PInt(priority)
-        case 6 => proximity.map(x => _root_.scalapb.descriptors.PMessage(io.renvirix.envoy.config.endpoint.v3.LocalityLbEndpoints._typemapper_proximity.toBase(x).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 6 => proximity.map(x => io.renvirix.envoy.config.endpoint.v3.LocalityLbEndpoints._typemapper_proximity.toBase(x).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
       }
     }
     def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)

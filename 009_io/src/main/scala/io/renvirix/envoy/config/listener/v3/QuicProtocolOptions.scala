@@ -177,7 +177,7 @@ final case class QuicProtocolOptions(
         case 2 => idleTimeout.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
         case 3 => cryptoHandshakeTimeout.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
         case 4 => enabled.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 5 => packetsToReadToConnectionCountRatio.map(x => _root_.scalapb.descriptors.PMessage(QuicProtocolOptions._typemapper_packetsToReadToConnectionCountRatio.toBase(x).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 5 => packetsToReadToConnectionCountRatio.map(x => QuicProtocolOptions._typemapper_packetsToReadToConnectionCountRatio.toBase(x).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
         case 6 => cryptoStreamConfig.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
         case 7 => proofSourceConfig.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
       }

@@ -108,7 +108,7 @@ final case class StatsConfig(
       _root_.scala.Predef.require(__field.containingMessage eq companion.scalaDescriptor)
       (__field.number: @_root_.scala.unchecked) match {
         case 1 => _root_.scalapb.descriptors.PRepeated(statsTags.iterator.map(_.toPMessage).toVector)
-        case 2 => useAllDefaultTags.map(__v => _root_.scalapb.descriptors.PMessage(StatsConfig._typemapper_useAllDefaultTags.toBase(__v).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 2 => useAllDefaultTags.map(__v => StatsConfig._typemapper_useAllDefaultTags.toBase(__v).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
         case 3 => statsMatcher.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
       }
     }

@@ -132,7 +132,7 @@ final case class MetricsServiceConfig(
       _root_.scala.Predef.require(__field.containingMessage eq companion.scalaDescriptor)
       (__field.number: @_root_.scala.unchecked) match {
         case 1 => grpcService.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 2 => reportCountersAsDeltas.map(__v => _root_.scalapb.descriptors.PMessage(MetricsServiceConfig._typemapper_reportCountersAsDeltas.toBase(__v).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 2 => reportCountersAsDeltas.map(__v => MetricsServiceConfig._typemapper_reportCountersAsDeltas.toBase(__v).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
         case 3 => _root_.scalapb.descriptors.PEnum(transportApiVersion.scalaValueDescriptor)
         case 4 => _root_.scalapb.descriptors.PBoolean(emitTagsAsLabels)
       }

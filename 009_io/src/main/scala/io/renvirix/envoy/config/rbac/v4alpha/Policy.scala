@@ -160,9 +160,9 @@ object Policy extends scalapb.GeneratedMessageCompanion[io.renvirix.envoy.config
         // Tag 0 means the end of the input (or of an enclosing length-limited read).
         case 0 => _done__ = true
         case 10 =>
-          __permissions += _root_.scalapb.LiteParser.readMessage(_input__, io.renvirix.envoy.config.rbac.v4alpha.Permission.messageCompanion)
+          __permissions += _root_.scalapb.LiteParser.readMessage(_input__, io.renvirix.envoy.config.rbac.v4alpha.Permission.defaultInstance)
         case 18 =>
-          __principals += _root_.scalapb.LiteParser.readMessage(_input__, io.renvirix.envoy.config.rbac.v4alpha.Principal.messageCompanion)
+          __principals += _root_.scalapb.LiteParser.readMessage(_input__, io.renvirix.envoy.config.rbac.v4alpha.Principal.defaultInstance)
         case 26 =>
           // A repeated condition field is merged into the one already read. If a checked condition
           // was read before, condition is None, so a fresh Expr replaces it: the last oneof member

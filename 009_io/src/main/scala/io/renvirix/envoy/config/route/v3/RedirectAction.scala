@@ -247,7 +247,7 @@ final case class RedirectAction(
         case 8 => _root_.scalapb.descriptors.PInt(portRedirect)
         case 2 => pathRewriteSpecifier.pathRedirect.map(_root_.scalapb.descriptors.PString(_)).getOrElse(_root_.scalapb.descriptors.PEmpty)
         case 5 => pathRewriteSpecifier.prefixRewrite.map(_root_.scalapb.descriptors.PString(_)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 9 => pathRewriteSpecifier.regexRewrite.map(__v => _root_.scalapb.descriptors.PMessage(__v.toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 9 => pathRewriteSpecifier.regexRewrite.map(__v => __v.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
         case 3 => _root_.scalapb.descriptors.PEnum(responseCode.scalaValueDescriptor)
         case 6 => _root_.scalapb.descriptors.PBoolean(stripQuery)
       }

@@ -268,7 +268,7 @@ final case class RouteMatch(
         case 2 => pathSpecifier.path.map(_root_.scalapb.descriptors.PString(_)).getOrElse(_root_.scalapb.descriptors.PEmpty)
         // Field 4 is exposed as a nested BoolValue message, matching its wire form rather than the
         // Scala Boolean.
-        case 4 => caseSensitive.map(__v => _root_.scalapb.descriptors.PMessage(RouteMatch._typemapper_caseSensitive.toBase(__v).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 4 => caseSensitive.map(__v => RouteMatch._typemapper_caseSensitive.toBase(__v).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
         // Repeated fields always yield PRepeated, empty when the Seq is empty, never PEmpty.
         case 6 => _root_.scalapb.descriptors.PRepeated(headers.iterator.map(_.toPMessage).toVector)
         case 7 => _root_.scalapb.descriptors.PRepeated(queryParameters.iterator.map(_.toPMessage).toVector)
@@ -659,8 +659,8 @@ object RouteMatch extends scalapb.GeneratedMessageCompanion[io.renvirix.envoy.co
       def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = {
         _root_.scala.Predef.require(__field.containingMessage eq companion.scalaDescriptor)
         (__field.number: @_root_.scala.unchecked) match {
-          case 1 => presented.map(__v => _root_.scalapb.descriptors.PMessage(io.renvirix.envoy.config.route.v3.RouteMatch.TlsContextMatchOptions._typemapper_presented.toBase(__v).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-          case 2 => validated.map(__v => _root_.scalapb.descriptors.PMessage(io.renvirix.envoy.config.route.v3.RouteMatch.TlsContextMatchOptions._typemapper_validated.toBase(__v).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+          case 1 => presented.map(__v => io.renvirix.envoy.config.route.v3.RouteMatch.TlsContextMatchOptions._typemapper_presented.toBase(__v).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+          case 2 => validated.map(__v => io.renvirix.envoy.config.route.v3.RouteMatch.TlsContextMatchOptions._typemapper_validated.toBase(__v).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
         }
       }
       def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)

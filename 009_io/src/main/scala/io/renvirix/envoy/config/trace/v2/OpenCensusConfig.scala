@@ -402,7 +402,7 @@ final case class OpenCensusConfig(
       (__field.number: @_root_.scala.unchecked) match {
         // Unlike getFieldByNumber, scalar defaults are returned as values rather than omitted.
         // Only an absent message field gives PEmpty.
-        case 1 => traceConfig.map(__v => _root_.scalapb.descriptors.PMessage(__v.toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 1 => traceConfig.map(__v => __v.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
         case 2 => _root_.scalapb.descriptors.PBoolean(stdoutExporterEnabled)
         case 3 => _root_.scalapb.descriptors.PBoolean(stackdriverExporterEnabled)
         case 4 => _root_.scalapb.descriptors.PString(stackdriverProjectId)
@@ -413,8 +413,8 @@ final case class OpenCensusConfig(
         case 10 => _root_.scalapb.descriptors.PString(stackdriverAddress)
         case 11 => _root_.scalapb.descriptors.PBoolean(ocagentExporterEnabled)
         case 12 => _root_.scalapb.descriptors.PString(ocagentAddress)
-        case 13 => stackdriverGrpcService.map(__v => _root_.scalapb.descriptors.PMessage(__v.toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 14 => ocagentGrpcService.map(__v => _root_.scalapb.descriptors.PMessage(__v.toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 13 => stackdriverGrpcService.map(__v => __v.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 14 => ocagentGrpcService.map(__v => __v.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
       }
     }
     def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)

@@ -194,7 +194,7 @@ final case class ZipkinConfig(
         case 2 => _root_.scalapb.descriptors.PString(collectorEndpoint)
         case 3 => _root_.scalapb.descriptors.PBoolean(traceId128Bit)
         // Unlike the scalar cases, an unset wrapper yields PEmpty, not a default value.
-        case 4 => sharedSpanContext.map(__v => _root_.scalapb.descriptors.PMessage(ZipkinConfig._typemapper_sharedSpanContext.toBase(__v).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 4 => sharedSpanContext.map(__v => ZipkinConfig._typemapper_sharedSpanContext.toBase(__v).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
         case 5 => _root_.scalapb.descriptors.PEnum(collectorEndpointVersion.scalaValueDescriptor)
         case 6 => _root_.scalapb.descriptors.PString(collectorHostname)
       }

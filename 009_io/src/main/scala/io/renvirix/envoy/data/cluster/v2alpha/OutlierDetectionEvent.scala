@@ -276,7 +276,7 @@ final case class OutlierDetectionEvent(
       (__field.number: @_root_.scala.annotation.switch) match {
         case 1 => _root_.scalapb.descriptors.PEnum(`type`.scalaValueDescriptor)
         case 2 => timestamp.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 3 => secsSinceLastAction.map(__v => _root_.scalapb.descriptors.PMessage(OutlierDetectionEvent._typemapper_secsSinceLastAction.toBase(__v).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 3 => secsSinceLastAction.map(__v => OutlierDetectionEvent._typemapper_secsSinceLastAction.toBase(__v).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
         case 4 => _root_.scalapb.descriptors.PString(clusterName)
         case 5 => _root_.scalapb.descriptors.PString(upstreamUrl)
         case 6 => _root_.scalapb.descriptors.PEnum(action.scalaValueDescriptor)

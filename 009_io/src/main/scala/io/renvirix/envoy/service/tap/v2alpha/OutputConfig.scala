@@ -122,8 +122,8 @@ final case class OutputConfig(
       _root_.scala.Predef.require(__field.containingMessage eq companion.scalaDescriptor)
       (__field.number: @_root_.scala.unchecked) match {
         case 1 => _root_.scalapb.descriptors.PRepeated(sinks.iterator.map(_.toPMessage).toVector)
-        case 2 => maxBufferedRxBytes.map(__v => _root_.scalapb.descriptors.PMessage(OutputConfig._typemapper_maxBufferedRxBytes.toBase(__v).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 3 => maxBufferedTxBytes.map(__v => _root_.scalapb.descriptors.PMessage(OutputConfig._typemapper_maxBufferedTxBytes.toBase(__v).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 2 => maxBufferedRxBytes.map(__v => OutputConfig._typemapper_maxBufferedRxBytes.toBase(__v).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 3 => maxBufferedTxBytes.map(__v => OutputConfig._typemapper_maxBufferedTxBytes.toBase(__v).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
         case 4 => _root_.scalapb.descriptors.PBoolean(streaming)
       }
     }

@@ -168,7 +168,7 @@ final case class DnsCacheConfig(
         case 2 => _root_.scalapb.descriptors.PEnum(dnsLookupFamily.scalaValueDescriptor)
         case 3 => dnsRefreshRate.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
         case 4 => hostTtl.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 5 => maxHosts.map(__v => _root_.scalapb.descriptors.PMessage(DnsCacheConfig._typemapper_maxHosts.toBase(__v).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 5 => maxHosts.map(__v => DnsCacheConfig._typemapper_maxHosts.toBase(__v).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
         case 6 => dnsFailureRefreshRate.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
       }
     }

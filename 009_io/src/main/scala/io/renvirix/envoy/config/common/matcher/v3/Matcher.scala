@@ -75,8 +75,6 @@ final case class Matcher(
     def clearMatcherTree: Matcher = copy(matcherType = _root_.io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherType.Empty)
     def isMatcherList: _root_.scala.Boolean = matcherType.isMatcherList
     def isMatcherTree: _root_.scala.Boolean = matcherType.isMatcherTree
-    @transient
-    override val cachedSize: _root_.scalapb.Size = new _root_.scalapb.Size(__serializedSizeCachedValue)
     override def equals(x: Any): _root_.scala.Boolean = {
       if (this eq x.asInstanceOf[AnyRef]) true
       else if (x.isInstanceOf[Matcher]) {

@@ -365,7 +365,7 @@ object Matcher extends scalapb.GeneratedMessageCompanion[io.renvirix.envoy.confi
       @SerialVersionUID(0L)
       final case class SinglePredicate(
         input: _root_.scala.Option[io.renvirix.envoy.config.core.v4alpha.TypedExtensionConfig] = None,
-        matcher: Matcher.MatcherList.Predicate.SinglePredicate.Matcher = Matcher.MatcherList.Predicate.SinglePredicate.Matcher.Empty,
+        matcher: _root_.io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.MatcherList.Predicate.SinglePredicate.Matcher = _root_.io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.MatcherList.Predicate.SinglePredicate.Matcher.Empty,
         unknownFields: _root_.scalapb.UnknownFieldSet = _root_.scalapb.UnknownFieldSet.empty
           ) extends scalapb.GeneratedMessage with scalapb.lenses.Updatable[SinglePredicate] {
         /**
@@ -445,14 +445,14 @@ object Matcher extends scalapb.GeneratedMessageCompanion[io.renvirix.envoy.confi
         /**
          * Replaces whichever oneof case was set, so a prior CustomMatch is dropped.
          */
-        def withValueMatch(__v: io.renvirix.envoy.`type`.matcher.v4alpha.StringMatcher): SinglePredicate = copy(matcher = Matcher.MatcherList.Predicate.SinglePredicate.Matcher.ValueMatch(__v))
+        def withValueMatch(__v: io.renvirix.envoy.`type`.matcher.v4alpha.StringMatcher): SinglePredicate = copy(matcher = _root_.io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.MatcherList.Predicate.SinglePredicate.Matcher.ValueMatch(__v))
         def getCustomMatch: io.renvirix.envoy.config.core.v4alpha.TypedExtensionConfig = matcher.customMatch.getOrElse(io.renvirix.envoy.config.core.v4alpha.TypedExtensionConfig.defaultInstance)
         /**
          * Replaces whichever oneof case was set, so a prior ValueMatch is dropped.
          */
-        def withCustomMatch(__v: io.renvirix.envoy.config.core.v4alpha.TypedExtensionConfig): SinglePredicate = copy(matcher = Matcher.MatcherList.Predicate.SinglePredicate.Matcher.CustomMatch(__v))
-        def clearMatcher: SinglePredicate = copy(matcher = Matcher.MatcherList.Predicate.SinglePredicate.Matcher.Empty)
-        def withMatcher(__v: Matcher.MatcherList.Predicate.SinglePredicate.Matcher): SinglePredicate = copy(matcher = __v)
+        def withCustomMatch(__v: io.renvirix.envoy.config.core.v4alpha.TypedExtensionConfig): SinglePredicate = copy(matcher = _root_.io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.MatcherList.Predicate.SinglePredicate.Matcher.CustomMatch(__v))
+        def clearMatcher: SinglePredicate = copy(matcher = _root_.io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.MatcherList.Predicate.SinglePredicate.Matcher.Empty)
+        def withMatcher(__v: _root_.io.renvirix.envoy.config.common.matcher.v4alpha.Matcher.MatcherList.Predicate.SinglePredicate.Matcher): SinglePredicate = copy(matcher = __v)
         def withUnknownFields(__v: _root_.scalapb.UnknownFieldSet): SinglePredicate = copy(unknownFields = __v)
         def discardUnknownFields: SinglePredicate = copy(unknownFields = _root_.scalapb.UnknownFieldSet.empty)
         /**

@@ -255,7 +255,7 @@ final case class CertificateValidationContext(
         case 3 => _root_.scalapb.descriptors.PRepeated(verifyCertificateSpki.iterator.map(_root_.scalapb.descriptors.PString(_)).toVector)
         case 2 => _root_.scalapb.descriptors.PRepeated(verifyCertificateHash.iterator.map(_root_.scalapb.descriptors.PString(_)).toVector)
         case 9 => _root_.scalapb.descriptors.PRepeated(matchSubjectAltNames.iterator.map(_.toPMessage).toVector)
-        case 6 => requireSignedCertificateTimestamp.map(__v => _root_.scalapb.descriptors.PMessage(CertificateValidationContext._typemapper_requireSignedCertificateTimestamp.toBase(__v).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 6 => requireSignedCertificateTimestamp.map(__v => CertificateValidationContext._typemapper_requireSignedCertificateTimestamp.toBase(__v).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
         case 7 => crl.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
         // Unlike `getFieldByNumber`, scalars are always returned here, even when they hold the
         // default.

@@ -225,8 +225,8 @@ final case class DownstreamTlsContext(
     _root_.scala.Predef.require(__field.containingMessage eq companion.scalaDescriptor)
     (__field.number: @ _root_.scala.unchecked) match {
       case 1 => commonTlsContext.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
-      case 2 => requireClientCertificate.map(__x => _root_.scalapb.descriptors.PMessage(io.renvirix.envoy.extensions.transport_sockets.tls.v3.DownstreamTlsContext._typemapper_requireClientCertificate.toBase(__x).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-      case 3 => requireSni.map(__x => _root_.scalapb.descriptors.PMessage(io.renvirix.envoy.extensions.transport_sockets.tls.v3.DownstreamTlsContext._typemapper_requireSni.toBase(__x).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+      case 2 => requireClientCertificate.map(__x => io.renvirix.envoy.extensions.transport_sockets.tls.v3.DownstreamTlsContext._typemapper_requireClientCertificate.toBase(__x).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+      case 3 => requireSni.map(__x => io.renvirix.envoy.extensions.transport_sockets.tls.v3.DownstreamTlsContext._typemapper_requireSni.toBase(__x).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
       case 4 => sessionTicketKeysType.sessionTicketKeys.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
       case 5 => sessionTicketKeysType.sessionTicketKeysSdsSecretConfig.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
       case 6 => sessionTimeout.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)

@@ -111,7 +111,7 @@ object CsrfPolicy extends scalapb.GeneratedMessageCompanion[io.renvirix.envoy.co
   def parseFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): io.renvirix.envoy.config.filter.http.csrf.v2.CsrfPolicy = {
     var __filterEnabled: _root_.scala.Option[io.renvirix.envoy.api.v2.core.RuntimeFractionalPercent] = _root_.scala.None
     var __shadowEnabled: _root_.scala.Option[io.renvirix.envoy.api.v2.core.RuntimeFractionalPercent] = _root_.scala.None
-    val __additionalOrigins: _root_.scalapb.internal.compat.Builder[io.renvirix.envoy.`type`.matcher.StringMatcher, _root_.scala.Vector[io.renvirix.envoy.`type`.matcher.StringMatcher]] = _root_.scala.Vector.newBuilder[io.renvirix.envoy.`type`.matcher.StringMatcher]
+    val __additionalOrigins: _root_.scala.collection.mutable.Builder[io.renvirix.envoy.`type`.matcher.StringMatcher, _root_.scala.Vector[io.renvirix.envoy.`type`.matcher.StringMatcher]] = _root_.scala.Vector.newBuilder[io.renvirix.envoy.`type`.matcher.StringMatcher]
     // Stays null until the first unknown tag, so the common case allocates no builder and ends up
     // with the shared empty set.
     var `_unknownFields__`: _root_.scalapb.UnknownFieldSet.Builder = null

@@ -311,7 +311,7 @@ final case class HTTPFault(
         case 3 => _root_.scalapb.descriptors.PString(upstreamCluster)
         case 4 => _root_.scalapb.descriptors.PRepeated(headers.iterator.map(_.toPMessage).toVector)
         case 5 => _root_.scalapb.descriptors.PRepeated(downstreamNodes.iterator.map(_root_.scalapb.descriptors.PString).toVector)
-        case 6 => maxActiveFaults.map(__v => _root_.scalapb.descriptors.PMessage(HTTPFault._typemapper_maxActiveFaults.toBase(__v).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 6 => maxActiveFaults.map(__v => HTTPFault._typemapper_maxActiveFaults.toBase(__v).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
         case 7 => responseRateLimit.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
         case 8 => _root_.scalapb.descriptors.PString(delayPercentRuntime)
         case 9 => _root_.scalapb.descriptors.PString(abortPercentRuntime)

@@ -205,15 +205,15 @@ final case class Gzip(
     def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = {
       _root_.scala.Predef.require(__field.containingMessage eq companion.scalaDescriptor)
       (__field.number: @_root_.scala.unchecked) match {
-        case 1 => memoryLevel.map(__v => _root_.scalapb.descriptors.PMessage(Gzip._typemapper_memoryLevel.toBase(__v).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 2 => contentLength.map(__v => _root_.scalapb.descriptors.PMessage(Gzip._typemapper_contentLength.toBase(__v).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 1 => memoryLevel.map(__v => Gzip._typemapper_memoryLevel.toBase(__v).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 2 => contentLength.map(__v => Gzip._typemapper_contentLength.toBase(__v).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
         case 3 => _root_.scalapb.descriptors.PEnum(compressionLevel.scalaValueDescriptor)
         case 4 => _root_.scalapb.descriptors.PEnum(compressionStrategy.scalaValueDescriptor)
         case 6 => _root_.scalapb.descriptors.PRepeated(contentType.iterator.map(_root_.scalapb.descriptors.PString(_)).toVector)
         case 7 => _root_.scalapb.descriptors.PBoolean(disableOnEtagHeader)
         case 8 => _root_.scalapb.descriptors.PBoolean(removeAcceptEncodingHeader)
-        case 9 => windowBits.map(__v => _root_.scalapb.descriptors.PMessage(Gzip._typemapper_windowBits.toBase(__v).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 10 => compressor.map(__v => _root_.scalapb.descriptors.PMessage(__v.toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 9 => windowBits.map(__v => Gzip._typemapper_windowBits.toBase(__v).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 10 => compressor.map(__v => __v.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
       }
     }
     def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)

@@ -203,9 +203,9 @@ object DubboProxy extends scalapb.GeneratedMessageCompanion[io.renvirix.envoy.co
         case 34 =>
           // Repeated elements are appended in the order they arrive, so element order on the wire
           // is kept.
-          __routeConfig += _root_.scalapb.LiteParser.readMessage(_input__, io.renvirix.envoy.config.filter.network.dubbo_proxy.v2alpha1.RouteConfiguration.messageCompanion)
+          __routeConfig += _root_.scalapb.LiteParser.readMessage(_input__, io.renvirix.envoy.config.filter.network.dubbo_proxy.v2alpha1.RouteConfiguration.defaultInstance)
         case 42 =>
-          __dubboFilters += _root_.scalapb.LiteParser.readMessage(_input__, io.renvirix.envoy.config.filter.network.dubbo_proxy.v2alpha1.DubboFilter.messageCompanion)
+          __dubboFilters += _root_.scalapb.LiteParser.readMessage(_input__, io.renvirix.envoy.config.filter.network.dubbo_proxy.v2alpha1.DubboFilter.defaultInstance)
         case tag =>
           // The builder is created only when an unrecognized tag appears. Messages made entirely
           // of known fields therefore share UnknownFieldSet.empty.

@@ -694,7 +694,7 @@ object RedisProxy extends scalapb.GeneratedMessageCompanion[RedisProxy] {
                     __maxUpstreamUnknownConnections.map(
                       io.renvirix.envoy.config.filter.network.redis_proxy.v2.RedisProxy.ConnPoolSettings._typemapper_maxUpstreamUnknownConnections
                         .toBase(_)
-                    ) fold (
+                    ).fold(
                       _root_.scalapb.LiteParser.readMessage[_root_.com.google.protobuf.wrappers.UInt32Value](
                         _input__
                       )

@@ -161,8 +161,8 @@ final case class ThriftProxy(
         case 2 => _root_.scalapb.descriptors.PEnum(transport.scalaValueDescriptor)
         case 3 => _root_.scalapb.descriptors.PEnum(protocol.scalaValueDescriptor)
         // An absent routeConfig maps to PEmpty, not to a default message.
-        case 4 => routeConfig.map(__x => _root_.scalapb.descriptors.PMessage(__x.toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 5 => _root_.scalapb.descriptors.PRepeated(thriftFilters.iterator.map(__x => _root_.scalapb.descriptors.PMessage(__x.toPMessage)).toVector)
+        case 4 => routeConfig.map(__x => __x.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 5 => _root_.scalapb.descriptors.PRepeated(thriftFilters.iterator.map(__x => __x.toPMessage).toVector)
       }
     }
     def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)

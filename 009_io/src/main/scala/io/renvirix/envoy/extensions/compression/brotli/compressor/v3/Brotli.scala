@@ -168,11 +168,11 @@ final case class Brotli(
     def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = {
       _root_.scala.Predef.require(__field.containingMessage eq companion.scalaDescriptor)
       (__field.number: @_root_.scala.unchecked) match {
-        case 1 => quality.map(x => _root_.scalapb.descriptors.PMessage(Brotli._typemapper_quality.toBase(x).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 1 => quality.map(x => Brotli._typemapper_quality.toBase(x).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
         case 2 => _root_.scalapb.descriptors.PEnum(encoderMode.scalaValueDescriptor)
-        case 3 => windowBits.map(x => _root_.scalapb.descriptors.PMessage(Brotli._typemapper_windowBits.toBase(x).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 4 => inputBlockBits.map(x => _root_.scalapb.descriptors.PMessage(Brotli._typemapper_inputBlockBits.toBase(x).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 5 => chunkSize.map(x => _root_.scalapb.descriptors.PMessage(Brotli._typemapper_chunkSize.toBase(x).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 3 => windowBits.map(x => Brotli._typemapper_windowBits.toBase(x).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 4 => inputBlockBits.map(x => Brotli._typemapper_inputBlockBits.toBase(x).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 5 => chunkSize.map(x => Brotli._typemapper_chunkSize.toBase(x).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
         case 6 => _root_.scalapb.descriptors.PBoolean(disableLiteralContextModeling)
       }
     }

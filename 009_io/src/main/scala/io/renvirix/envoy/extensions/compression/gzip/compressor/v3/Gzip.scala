@@ -164,12 +164,12 @@ final case class Gzip(
       // Throws IllegalArgumentException if the descriptor belongs to another message type.
       _root_.scala.Predef.require(__field.containingMessage eq companion.scalaDescriptor)
       (__field.number: @_root_.scala.unchecked) match {
-        case 1 => memoryLevel.map(x => _root_.scalapb.descriptors.PMessage(Gzip._typemapper_memoryLevel.toBase(x).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 1 => memoryLevel.map(x => Gzip._typemapper_memoryLevel.toBase(x).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
         // Unlike getFieldByNumber, a zero enum is returned as its descriptor, not as empty.
         case 2 => _root_.scalapb.descriptors.PEnum(compressionLevel.scalaValueDescriptor)
         case 3 => _root_.scalapb.descriptors.PEnum(compressionStrategy.scalaValueDescriptor)
-        case 4 => windowBits.map(x => _root_.scalapb.descriptors.PMessage(Gzip._typemapper_windowBits.toBase(x).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 5 => chunkSize.map(x => _root_.scalapb.descriptors.PMessage(Gzip._typemapper_chunkSize.toBase(x).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 4 => windowBits.map(x => Gzip._typemapper_windowBits.toBase(x).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 5 => chunkSize.map(x => Gzip._typemapper_chunkSize.toBase(x).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
       }
     }
     def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)

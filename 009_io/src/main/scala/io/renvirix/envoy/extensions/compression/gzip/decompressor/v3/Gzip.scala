@@ -76,8 +76,8 @@ final case class Gzip(
   def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = {
     _root_.scala.Predef.require(__field.containingMessage eq companion.scalaDescriptor)
     (__field.number: @ _root_.scala.unchecked) match {
-      case 1  => windowBits.map(x => _root_.scalapb.descriptors.PMessage(Gzip._typemapper_windowBits.toBase(x).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-      case 2  => chunkSize.map(x => _root_.scalapb.descriptors.PMessage(Gzip._typemapper_chunkSize.toBase(x).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+      case 1  => windowBits.map(x => Gzip._typemapper_windowBits.toBase(x).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+      case 2  => chunkSize.map(x => Gzip._typemapper_chunkSize.toBase(x).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
     }
   }
   def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)

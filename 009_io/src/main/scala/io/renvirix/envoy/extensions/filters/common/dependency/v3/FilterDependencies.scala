@@ -170,13 +170,13 @@ object FilterDependencies extends scalapb.GeneratedMessageCompanion[io.renvirix.
         case 10 =>
           // Each occurrence appends, so elements of one field may arrive interleaved with others
           // and still keep their relative order.
-          __decodeRequired += _root_.scalapb.LiteParser.readMessage(_input__, io.renvirix.envoy.extensions.filters.common.dependency.v3.Dependency.messageCompanion)
+          __decodeRequired += _root_.scalapb.LiteParser.readMessage(_input__, io.renvirix.envoy.extensions.filters.common.dependency.v3.Dependency.defaultInstance)
         case 18 =>
-          __decodeProvided += _root_.scalapb.LiteParser.readMessage(_input__, io.renvirix.envoy.extensions.filters.common.dependency.v3.Dependency.messageCompanion)
+          __decodeProvided += _root_.scalapb.LiteParser.readMessage(_input__, io.renvirix.envoy.extensions.filters.common.dependency.v3.Dependency.defaultInstance)
         case 26 =>
-          __encodeRequired += _root_.scalapb.LiteParser.readMessage(_input__, io.renvirix.envoy.extensions.filters.common.dependency.v3.Dependency.messageCompanion)
+          __encodeRequired += _root_.scalapb.LiteParser.readMessage(_input__, io.renvirix.envoy.extensions.filters.common.dependency.v3.Dependency.defaultInstance)
         case 34 =>
-          __encodeProvided += _root_.scalapb.LiteParser.readMessage(_input__, io.renvirix.envoy.extensions.filters.common.dependency.v3.Dependency.messageCompanion)
+          __encodeProvided += _root_.scalapb.LiteParser.readMessage(_input__, io.renvirix.envoy.extensions.filters.common.dependency.v3.Dependency.defaultInstance)
         case tag =>
           // The builder is created lazily so messages with no unknown fields share
           // UnknownFieldSet.empty instead of allocating one.

@@ -164,7 +164,7 @@ final case class BandwidthLimit(
       (__field.number: @_root_.scala.unchecked) match {
         case 1 => _root_.scalapb.descriptors.PString(statPrefix)
         case 2 => _root_.scalapb.descriptors.PEnum(enableMode.scalaValueDescriptor)
-        case 3 => limitKbps.map(__v => _root_.scalapb.descriptors.PMessage(BandwidthLimit._typemapper_limitKbps.toBase(__v).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 3 => limitKbps.map(__v => BandwidthLimit._typemapper_limitKbps.toBase(__v).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
         case 4 => fillInterval.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
         case 5 => runtimeEnabled.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
       }

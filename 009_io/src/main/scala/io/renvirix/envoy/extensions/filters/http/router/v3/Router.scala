@@ -207,7 +207,7 @@ final case class Router(
       _root_.scala.Predef.require(__field.containingMessage eq companion.scalaDescriptor)
       (__field.number: @_root_.scala.unchecked) match {
         // An unset wrapper yields PEmpty, while an unset bool yields PBoolean(false).
-        case 1 => dynamicStats.map(x => _root_.scalapb.descriptors.PMessage(Router._typemapper_dynamicStats.toBase(x).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 1 => dynamicStats.map(x => Router._typemapper_dynamicStats.toBase(x).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
         case 2 => _root_.scalapb.descriptors.PBoolean(startChildSpan)
         case 3 => _root_.scalapb.descriptors.PRepeated(upstreamLog.iterator.map(_.toPMessage).toVector)
         case 4 => _root_.scalapb.descriptors.PBoolean(suppressEnvoyHeaders)

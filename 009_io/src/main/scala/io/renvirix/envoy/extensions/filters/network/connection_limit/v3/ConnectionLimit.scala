@@ -130,9 +130,9 @@ final case class ConnectionLimit(
       _root_.scala.Predef.require(__field.containingMessage eq companion.scalaDescriptor)
       (__field.number: @_root_.scala.unchecked) match {
         case 1 => _root_.scalapb.descriptors.PString(statPrefix)
-        case 2 => maxConnections.map(__v => _root_.scalapb.descriptors.PMessage(io.renvirix.envoy.extensions.filters.network.connection_limit.v3.ConnectionLimit._typemapper_maxConnections.toBase(__v).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 3 => delay.map(__v => _root_.scalapb.descriptors.PMessage(__v.toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 4 => runtimeEnabled.map(__v => _root_.scalapb.descriptors.PMessage(__v.toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 2 => maxConnections.map(__v => io.renvirix.envoy.extensions.filters.network.connection_limit.v3.ConnectionLimit._typemapper_maxConnections.toBase(__v).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 3 => delay.map(__v => __v.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 4 => runtimeEnabled.map(__v => __v.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
       }
     }
     def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)

@@ -147,7 +147,7 @@ final case class ResponseMapper(
       _root_.scala.Predef.require(__field.containingMessage eq companion.scalaDescriptor)
       (__field.number: @_root_.scala.unchecked) match {
         case 1 => filter.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 2 => statusCode.map(__t => _root_.scalapb.descriptors.PMessage(ResponseMapper._typemapper_statusCode.toBase(__t).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 2 => statusCode.map(__t => ResponseMapper._typemapper_statusCode.toBase(__t).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
         case 3 => body.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
         case 4 => bodyFormatOverride.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
         case 5 => _root_.scalapb.descriptors.PRepeated(headersToAdd.iterator.map(_.toPMessage).toVector)

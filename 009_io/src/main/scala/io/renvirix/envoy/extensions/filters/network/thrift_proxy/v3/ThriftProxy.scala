@@ -203,7 +203,7 @@ final case class ThriftProxy(
         case 4 => routeConfig.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
         case 5 => _root_.scalapb.descriptors.PRepeated(thriftFilters.iterator.map(_.toPMessage).toVector)
         case 6 => _root_.scalapb.descriptors.PBoolean(payloadPassthrough)
-        case 7 => maxRequestsPerConnection.map(__v => _root_.scalapb.descriptors.PMessage(io.renvirix.envoy.extensions.filters.network.thrift_proxy.v3.ThriftProxy._typemapper_maxRequestsPerConnection.toBase(__v).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 7 => maxRequestsPerConnection.map(__v => io.renvirix.envoy.extensions.filters.network.thrift_proxy.v3.ThriftProxy._typemapper_maxRequestsPerConnection.toBase(__v).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
       }
     }
     def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
