@@ -402,23 +402,54 @@ final case class StringRules(
      * Resets the oneof to Empty, whichever arm it held.
      */
     def clearWellKnown: StringRules = copy(wellKnown = io.renvirix.pgv.validate.StringRules.WellKnown.Empty)
-    def clearEmail: StringRules = copy(wellKnown = wellKnown.clearEmail)
-    def clearHostname: StringRules = copy(wellKnown = wellKnown.clearHostname)
-    def clearIp: StringRules = copy(wellKnown = wellKnown.clearIp)
-    def clearIpv4: StringRules = copy(wellKnown = wellKnown.clearIpv4)
-    def clearIpv6: StringRules = copy(wellKnown = wellKnown.clearIpv6)
-    def clearUri: StringRules = copy(wellKnown = wellKnown.clearUri)
-    def clearUriRef: StringRules = copy(wellKnown = wellKnown.clearUriRef)
-    def clearAddress: StringRules = copy(wellKnown = wellKnown.clearAddress)
-    def clearUuid: StringRules = copy(wellKnown = wellKnown.clearUuid)
-    def clearWellKnownRegex: StringRules = copy(wellKnown = wellKnown.clearWellKnownRegex)
+    def clearEmail: StringRules = copy(wellKnown = if (wellKnown.isEmail) io.renvirix.pgv.validate.StringRules.WellKnown.Empty else wellKnown)
+    def clearHostname: StringRules = copy(wellKnown = if (wellKnown.isHostname) io.renvirix.pgv.validate.StringRules.WellKnown.Empty else wellKnown)
+    def clearIp: StringRules = copy(wellKnown = if (wellKnown.isIp) io.renvirix.pgv.validate.StringRules.WellKnown.Empty else wellKnown)
+    def clearIpv4: StringRules = copy(wellKnown = if (wellKnown.isIpv4) io.renvirix.pgv.validate.StringRules.WellKnown.Empty else wellKnown)
+    def clearIpv6: StringRules = copy(wellKnown = if (wellKnown.isIpv6) io.renvirix.pgv.validate.StringRules.WellKnown.Empty else wellKnown)
+    def clearUri: StringRules = copy(wellKnown = if (wellKnown.isUri) io.renvirix.pgv.validate.StringRules.WellKnown.Empty else wellKnown)
+    def clearUriRef: StringRules = copy(wellKnown = if (wellKnown.isUriRef) io.renvirix.pgv.validate.StringRules.WellKnown.Empty else wellKnown)
+    def clearAddress: StringRules = copy(wellKnown = if (wellKnown.isAddress) io.renvirix.pgv.validate.StringRules.WellKnown.Empty else wellKnown)
+    def clearUuid: StringRules = copy(wellKnown = if (wellKnown.isUuid) io.renvirix.pgv.validate.StringRules.WellKnown.Empty else wellKnown)
+    def clearWellKnownRegex: StringRules = copy(wellKnown = if (wellKnown.isWellKnownRegex) io.renvirix.pgv.validate.StringRules.WellKnown.Empty else wellKnown)
+    def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = {
+      _root_.scala.Predef.require(__field.containingMessage eq companion.scalaDescriptor)
+      (__field.number: @_root_.scala.unchecked) match {
+        case 1 => const_.map(_root_.scalapb.descriptors.PString(_)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 19 => len.map(_root_.scalapb.descriptors.PLong(_)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 2 => minLen.map(_root_.scalapb.descriptors.PLong(_)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 3 => maxLen.map(_root_.scalapb.descriptors.PLong(_)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 20 => lenBytes.map(_root_.scalapb.descriptors.PLong(_)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 4 => minBytes.map(_root_.scalapb.descriptors.PLong(_)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 5 => maxBytes.map(_root_.scalapb.descriptors.PLong(_)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 6 => pattern.map(_root_.scalapb.descriptors.PString(_)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 7 => prefix.map(_root_.scalapb.descriptors.PString(_)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 8 => suffix.map(_root_.scalapb.descriptors.PString(_)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 9 => contains.map(_root_.scalapb.descriptors.PString(_)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 23 => notContains.map(_root_.scalapb.descriptors.PString(_)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 10 => _root_.scalapb.descriptors.PRepeated(in.iterator.map(_root_.scalapb.descriptors.PString(_)).toVector)
+        case 11 => _root_.scalapb.descriptors.PRepeated(notIn.iterator.map(_root_.scalapb.descriptors.PString(_)).toVector)
+        case 12 => wellKnown.email.map(_root_.scalapb.descriptors.PBoolean(_)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 13 => wellKnown.hostname.map(_root_.scalapb.descriptors.PBoolean(_)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 14 => wellKnown.ip.map(_root_.scalapb.descriptors.PBoolean(_)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 15 => wellKnown.ipv4.map(_root_.scalapb.descriptors.PBoolean(_)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 16 => wellKnown.ipv6.map(_root_.scalapb.descriptors.PBoolean(_)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 17 => wellKnown.uri.map(_root_.scalapb.descriptors.PBoolean(_)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 18 => wellKnown.uriRef.map(_root_.scalapb.descriptors.PBoolean(_)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 21 => wellKnown.address.map(_root_.scalapb.descriptors.PBoolean(_)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 22 => wellKnown.uuid.map(_root_.scalapb.descriptors.PBoolean(_)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 24 => wellKnown.wellKnownRegex.map(__e => _root_.scalapb.descriptors.PEnum(__e.scalaValueDescriptor)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 25 => strict.map(_root_.scalapb.descriptors.PBoolean(_)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 26 => ignoreEmpty.map(_root_.scalapb.descriptors.PBoolean(_)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+      }
+    }
     /**
      * Unset optional fields come back as null, and repeated fields as their Seq, which may be
      * empty. A field number outside this message throws MatchError. The enum arm is returned as
      * its Java value descriptor.
      */
-    def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scala.Any = {
-      __field.number match {
+    def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = {
+      __fieldNumber match {
         case 1 => const_.orNull
         case 19 => len.orNull
         case 2 => minLen.orNull

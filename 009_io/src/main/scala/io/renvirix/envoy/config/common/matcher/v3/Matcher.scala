@@ -75,6 +75,23 @@ final case class Matcher(
     def clearMatcherTree: Matcher = copy(matcherType = _root_.io.renvirix.envoy.config.common.matcher.v3.Matcher.MatcherType.Empty)
     def isMatcherList: _root_.scala.Boolean = matcherType.isMatcherList
     def isMatcherTree: _root_.scala.Boolean = matcherType.isMatcherTree
+    def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = {
+      (__fieldNumber: @_root_.scala.unchecked) match {
+        case 1 => matcherType.matcherList.orNull
+        case 2 => matcherType.matcherTree.orNull
+        case 3 => onNoMatch.orNull
+      }
+    }
+    def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = {
+      _root_.scala.Predef.require(__field.containingMessage eq companion.scalaDescriptor)
+      (__field.number: @_root_.scala.unchecked) match {
+        case 1 => matcherType.matcherList.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 2 => matcherType.matcherTree.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 3 => onNoMatch.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+      }
+    }
+    def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+    def companion: io.renvirix.envoy.config.common.matcher.v3.Matcher.type = io.renvirix.envoy.config.common.matcher.v3.Matcher
     override def equals(x: Any): _root_.scala.Boolean = {
       if (this eq x.asInstanceOf[AnyRef]) true
       else if (x.isInstanceOf[Matcher]) {

@@ -773,14 +773,65 @@ final case class HttpConnectionManager(
      * Drops unknown fields on this message only. Nested messages keep their own.
      */
     def discardUnknownFields = copy(unknownFields = _root_.scalapb.UnknownFieldSet.empty)
+    def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = {
+      _root_.scala.Predef.require(__field.containingMessage eq companion.scalaDescriptor)
+      (__field.number: @_root_.scala.unchecked) match {
+        case 1 => _root_.scalapb.descriptors.PEnum(codecType.scalaValueDescriptor)
+        case 2 => _root_.scalapb.descriptors.PString(statPrefix)
+        case 3 => routeSpecifier.rds.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 4 => routeSpecifier.routeConfig.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 31 => routeSpecifier.scopedRoutes.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 5 => _root_.scalapb.descriptors.PRepeated(httpFilters.iterator.map(_.toPMessage).toVector)
+        case 6 => addUserAgent.map(io.renvirix.envoy.extensions.filters.network.http_connection_manager.v3.HttpConnectionManager._typemapper_addUserAgent.toBase(_).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 7 => tracing.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 35 => commonHttpProtocolOptions.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 8 => httpProtocolOptions.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 9 => http2ProtocolOptions.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 44 => http3ProtocolOptions.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 10 => _root_.scalapb.descriptors.PString(serverName)
+        case 34 => _root_.scalapb.descriptors.PEnum(serverHeaderTransformation.scalaValueDescriptor)
+        case 48 => schemeHeaderTransformation.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 29 => maxRequestHeadersKb.map(io.renvirix.envoy.extensions.filters.network.http_connection_manager.v3.HttpConnectionManager._typemapper_maxRequestHeadersKb.toBase(_).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 24 => streamIdleTimeout.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 28 => requestTimeout.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 41 => requestHeadersTimeout.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 12 => drainTimeout.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 26 => delayedCloseTimeout.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 13 => _root_.scalapb.descriptors.PRepeated(accessLog.iterator.map(_.toPMessage).toVector)
+        case 14 => useRemoteAddress.map(io.renvirix.envoy.extensions.filters.network.http_connection_manager.v3.HttpConnectionManager._typemapper_useRemoteAddress.toBase(_).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 19 => _root_.scalapb.descriptors.PInt(xffNumTrustedHops)
+        case 46 => _root_.scalapb.descriptors.PRepeated(originalIpDetectionExtensions.iterator.map(_.toPMessage).toVector)
+        case 25 => internalAddressConfig.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 21 => _root_.scalapb.descriptors.PBoolean(skipXffAppend)
+        case 22 => _root_.scalapb.descriptors.PString(via)
+        case 15 => generateRequestId.map(io.renvirix.envoy.extensions.filters.network.http_connection_manager.v3.HttpConnectionManager._typemapper_generateRequestId.toBase(_).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 32 => _root_.scalapb.descriptors.PBoolean(preserveExternalRequestId)
+        case 37 => _root_.scalapb.descriptors.PBoolean(alwaysSetRequestIdInResponse)
+        case 16 => _root_.scalapb.descriptors.PEnum(forwardClientCertDetails.scalaValueDescriptor)
+        case 17 => setCurrentClientCertDetails.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 18 => _root_.scalapb.descriptors.PBoolean(proxy100Continue)
+        case 20 => _root_.scalapb.descriptors.PBoolean(representIpv4RemoteAddressAsIpv4MappedIpv6)
+        case 23 => _root_.scalapb.descriptors.PRepeated(upgradeConfigs.iterator.map(_.toPMessage).toVector)
+        case 30 => normalizePath.map(io.renvirix.envoy.extensions.filters.network.http_connection_manager.v3.HttpConnectionManager._typemapper_normalizePath.toBase(_).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 33 => _root_.scalapb.descriptors.PBoolean(mergeSlashes)
+        case 45 => _root_.scalapb.descriptors.PEnum(pathWithEscapedSlashesAction.scalaValueDescriptor)
+        case 36 => requestIdExtension.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 38 => localReplyConfig.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 39 => _root_.scalapb.descriptors.PBoolean(stripMatchingHostPort)
+        case 42 => stripPortMode.stripAnyHostPort.map(_root_.scalapb.descriptors.PBoolean(_)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 40 => streamErrorOnInvalidHttpMessage.map(io.renvirix.envoy.extensions.filters.network.http_connection_manager.v3.HttpConnectionManager._typemapper_streamErrorOnInvalidHttpMessage.toBase(_).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 43 => pathNormalizationOptions.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 47 => _root_.scalapb.descriptors.PBoolean(stripTrailingHostDot)
+      }
+    }
     /**
      * Returns null for a scalar or enum at its zero value and for an absent optional message or
      * wrapper, following the rule that zero means unset. Repeated fields come back as the Seq even
      * when empty, never null. Int and Boolean results are boxed. Any field number not listed
      * throws MatchError.
      */
-    def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scala.Any = {
-      (__field.number: @_root_.scala.unchecked) match {
+    def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = {
+      (__fieldNumber: @_root_.scala.unchecked) match {
         // The zero enum value counts as unset and yields null.
         case 1 => {
           val __t = codecType.scalaValueDescriptor
