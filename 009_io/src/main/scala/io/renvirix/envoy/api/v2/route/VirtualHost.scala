@@ -551,11 +551,11 @@ object VirtualHost extends scalapb.GeneratedMessageCompanion[io.renvirix.envoy.a
     case _ => throw new RuntimeException("Expected PMessage")
   }
   /**
-   * Index 2 is this message's position among the message types declared in RouteProto. The Java
+   * Index 11 is this message's position among the message types declared in RouteComponentsProto. The Java
    * and Scala indexes must stay equal and follow that declaration order.
    */
-  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = RouteProto.javaDescriptor.getMessageTypes.get(2)
-  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = RouteProto.scalaDescriptor.messages(2)
+  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = RouteComponentsProto.javaDescriptor.getMessageTypes.get(11)
+  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = RouteComponentsProto.scalaDescriptor.messages(11)
   def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = {
     var __out: _root_.scalapb.GeneratedMessageCompanion[_] = null
     (__number: @_root_.scala.unchecked) match {
