@@ -64,7 +64,7 @@ final case class Cluster(
       transportSocketMatches.foreach { __item =>
         val __value = __item
         // The 2 is the tag for field 43 with wire type 2: (43 << 3) | 2 = 346, which is at least
-        // 128 and so takes two varint bytes. computeMessageSize adds the length prefix and the
+        // 128 and so takes two varint bytes. computeUInt32SizeNoTag adds the length prefix, then the
         // nested body.
         __size += 2 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
       }
