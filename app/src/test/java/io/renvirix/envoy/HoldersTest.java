@@ -3,6 +3,9 @@ package io.renvirix.envoy;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.Descriptors.FileDescriptor;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -12,7 +15,10 @@ import java.util.List;
 import java.util.stream.Stream;
 import org.junit.jupiter.api.Test;
 
-/** Every descriptor holder that a part holds loads and gives its file descriptor. */
+/**
+ * Every descriptor holder that a part holds loads and gives its file descriptor, and every type its
+ * fields name is found in the files it imports (protobuf puts in a placeholder for one that is not).
+ */
 class HoldersTest {
 
   @Test
@@ -31,8 +37,11 @@ class HoldersTest {
             }
             holders.add(name);
             try {
-              if (Class.forName(name).getMethod("getDescriptor").invoke(null) == null) {
+              Object descriptor = Class.forName(name).getMethod("getDescriptor").invoke(null);
+              if (descriptor == null) {
                 failures.add(name + ": null");
+              } else {
+                unresolved(((FileDescriptor) descriptor).getMessageTypes(), name, failures);
               }
             } catch (ReflectiveOperationException | LinkageError e) {
               failures.add(name + ": " + (e.getCause() != null ? e.getCause() : e));
@@ -43,5 +52,18 @@ class HoldersTest {
     }
     assertFalse(holders.isEmpty());
     assertEquals(List.of(), failures);
+  }
+
+  private static void unresolved(List<Descriptor> messages, String holder, List<String> failures) {
+    for (Descriptor message : messages) {
+      for (FieldDescriptor field : message.getFields()) {
+        FileDescriptor file = field.getJavaType() == FieldDescriptor.JavaType.MESSAGE ? field.getMessageType().getFile()
+            : field.getJavaType() == FieldDescriptor.JavaType.ENUM ? field.getEnumType().getFile() : null;
+        if (file != null && file.getName().endsWith(".placeholder.proto")) {
+          failures.add(holder + ": " + field.getFullName() + " names an unknown type");
+        }
+      }
+      unresolved(message.getNestedTypes(), holder, failures);
+    }
   }
 }
