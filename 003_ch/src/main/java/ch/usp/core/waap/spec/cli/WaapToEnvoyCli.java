@@ -1,8 +1,8 @@
 package ch.usp.core.waap.spec.cli;
 
-import ch.usp.core.waap.spec.EnvoyConfigData;
 import ch.usp.core.waap.spec.WaapMapper;
-import ch.usp.core.waap.spec.WaapToEnvoy;
+import ch.usp.core.waap.spec.v1.render.EnvoyConfigData;
+import ch.usp.core.waap.spec.v1.render.WaapToEnvoy;
 import ch.usp.core.waap.spec.v1.spec.WaapSpec;
 
 import java.io.File;

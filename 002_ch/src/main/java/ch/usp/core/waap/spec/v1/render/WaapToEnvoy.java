@@ -117,7 +117,8 @@ public final class WaapToEnvoy {
     // therefore run before this line.
     final String envoyYaml = getEnvoyYaml(waapCtx);
     final String clustersYaml = WaapMapper.envoyMessageListToYaml(clusters);
-    final String listenersYaml = WaapMapper.envoyMessageListToYaml(listeners);
+    // The Coraza filter gets its settings and SecLang directives spliced into the rendered text.
+    final String listenersYaml = WaapToCoraza.setCorazaFilterInListenersYamlIfEnabledOrOldCrsEnabled(waapSpec, WaapMapper.envoyMessageListToYaml(listeners));
 
     final Map<String, String> configMap = new LinkedHashMap<>();
     configMap.put(ENVOY_CONFIG_FILE, envoyYaml);
@@ -269,7 +270,7 @@ public final class WaapToEnvoy {
     WaapToEnvoyCors.addCorsFilter(waapCtx, httpFilters);
     WaapToEnvoyCsrf.addCsrfFilter(waapCtx, httpFilters);
     WaapToEnvoySizeEnforcement.addSizeEnforcementFilterIfConfigured(waapSpec, httpFilters);
-    WaapToCoraza.addCorazaFilterIfEnabled(waapSpec, httpFilters);
+    WaapToCoraza.addCorazaFilterIfEnabledOrOldCrsEnabled(waapSpec, httpFilters);
     WaapToEnvoyAuth.addAuthRelatedFilters(waapCtx, httpFilters);
     WaapToEnvoyOpenapi.addOpenapiFilters(waapCtx, httpFilters);
     WaapToEnvoyIcap.addIcapFilters(waapCtx, httpFilters);

@@ -1,8 +1,8 @@
 package ch.usp.core.waap.spec.v1.render.crs;
 
+import ch.usp.core.waap.spec.v1.render.coraza.HumanReadableByteSizesParser;
 import ch.usp.core.waap.spec.v1.render.crs.rule.except.RuleExceptionWriter;
 import ch.usp.core.waap.spec.v1.render.crs.rule.sets.RuleSetHandler;
-import ch.usp.core.waap.spec.v1.render.crs.util.HumanReadableByteSizesParser;
 import ch.usp.core.waap.spec.v1.spec.WaapSpec;
 import ch.usp.core.waap.spec.v1.spec.crs.RequestRuleSet;
 import ch.usp.core.waap.spec.v1.spec.crs.RequestRuleSetAll;

@@ -1,14 +1,14 @@
 package ch.usp.core.waap.spec.v1.render.auth;
 
-import ch.usp.core.waap.spec.EnvoyConfigData;
-import ch.usp.core.waap.spec.Prototypes;
-import ch.usp.core.waap.spec.WaapToEnvoyContext;
-import ch.usp.core.waap.spec.v1.render.tls.WaapToEnvoyTls;
+import ch.usp.core.waap.spec.EnvoyPrototypes;
+import ch.usp.core.waap.spec.v1.render.EnvoyConfigData;
+import ch.usp.core.waap.spec.v1.render.WaapToEnvoyContext;
+import ch.usp.core.waap.spec.v1.render.protocol.WaapToEnvoyProtocol;
 import ch.usp.core.waap.spec.v1.spec.WaapSpec;
 import ch.usp.core.waap.spec.v1.spec.auth.WaapAuth;
 import ch.usp.core.waap.spec.v1.spec.auth.WaapAuthCredentials;
 import ch.usp.core.waap.spec.v1.spec.auth.WaapAuthJwtClaimToHeader;
-import ch.usp.core.waap.spec.v1.spec.route.WaapRoute;
+import ch.usp.core.waap.spec.v1.spec.route.WaapRouteBackendProtocol;
 
 import com.google.protobuf.Any;
 import com.google.protobuf.BoolValue;
@@ -22,9 +22,11 @@ import io.renvirix.envoy.config.endpoint.v3.ClusterLoadAssignment;
 import io.renvirix.envoy.config.endpoint.v3.Endpoint;
 import io.renvirix.envoy.config.endpoint.v3.LbEndpoint;
 import io.renvirix.envoy.config.endpoint.v3.LocalityLbEndpoints;
+import io.renvirix.envoy.config.route.v3.DirectResponseAction;
 import io.renvirix.envoy.config.route.v3.FilterConfig;
 import io.renvirix.envoy.config.route.v3.Route;
 import io.renvirix.envoy.config.route.v3.RouteMatch;
+import io.renvirix.envoy.config.route.v3.VirtualHost;
 import io.renvirix.envoy.extensions.filters.http.jwt_authn.v3.JwtAuthentication;
 import io.renvirix.envoy.extensions.filters.http.jwt_authn.v3.JwtClaimToHeader;
 import io.renvirix.envoy.extensions.filters.http.jwt_authn.v3.JwtProvider;
@@ -59,14 +61,14 @@ public class WaapToEnvoyAuth {
             int opEndpointPort = getOpEndpointPort(waapAuth);
             boolean isOpEndpointHttps = isOpEndpointHttps(waapAuth);
 
-            Cluster.Builder clusterBuilder = Cluster.newBuilder(Prototypes.CLUSTER_PROTOTYPE)
+            Cluster.Builder clusterBuilder = Cluster.newBuilder(EnvoyPrototypes.CLUSTER_PROTOTYPE)
                     .setName(clusterName)
                     .setLoadAssignment(ClusterLoadAssignment.newBuilder()
                             .setClusterName(clusterName) // should match cluster name
                             .addEndpoints(LocalityLbEndpoints.newBuilder()
                                     .addLbEndpoints(LbEndpoint.newBuilder()
                                             .setEndpoint(Endpoint.newBuilder()
-                                                    .setAddress(Prototypes.newAddressFromSocketAddressAndPort(opEndpointHost, opEndpointPort))
+                                                    .setAddress(EnvoyPrototypes.newAddressFromSocketAddressAndPort(opEndpointHost, opEndpointPort))
                                                     .build())
                                             .build())
                             )
@@ -75,7 +77,7 @@ public class WaapToEnvoyAuth {
             // TLS is configured only for an "https" scheme; any other scheme gives a plain-text
             // cluster.
             if (isOpEndpointHttps) {
-                WaapToEnvoyTls.addClusterTlsSettings(clusterBuilder, clusterName, opEndpointHost, true);
+                WaapToEnvoyProtocol.addClusterTlsSettings(clusterBuilder, clusterName, opEndpointHost, opEndpointHost, true, WaapRouteBackendProtocol.Selection.h1);
             }
 
             Cluster cluster = clusterBuilder.build();
@@ -99,10 +101,10 @@ public class WaapToEnvoyAuth {
 
     /**
      * Envoy looks up per-route filter config by filter name, so the keys here must stay identical
-     * to the names built by getJwtFilterName and getOAuth2FilterName. A route without "auth", or
-     * whose ref matches no authentication, ends up with every auth filter disabled.
+     * to the names built by getJwtFilterName and getOAuth2FilterName. A route without "auth" (a null
+     * name), or whose ref matches no authentication, ends up with every auth filter disabled.
      */
-    public static void disableAuthFiltersInRouteIfNotConfigured(WaapSpec waapSpec, WaapRoute waapRoute, Route.Builder routeBuilder) {
+    public static void disableAuthFiltersIfNotConfigured(WaapSpec waapSpec, String authNameOrNull, Route.Builder routeBuilder) {
         // JWT and OAuth2 filters are active for all routes by default:
         // they are disabled on this route for every authentication not referenced by its "auth.ref"
         // (OAuth2 also stays disabled if the referenced authentication has no OAuth)
@@ -110,7 +112,7 @@ public class WaapToEnvoyAuth {
             String authName = waapAuth.getName();
             boolean jwtFilterEnabled = false;
             boolean oauth2FilterEnabled = false;
-            if (waapRoute.getAuth() != null && authName.equals(waapRoute.getAuth().getRef())) {
+            if (authName.equals(authNameOrNull)) {
                 jwtFilterEnabled = true;
                 oauth2FilterEnabled = waapAuth.isWithOAuth();
             }
@@ -124,6 +126,32 @@ public class WaapToEnvoyAuth {
                         .setDisabled(true)
                         .build()));
             }
+        }
+    }
+
+    public static void disableAllAuthFilters(WaapSpec waapSpec, Route.Builder routeBuilder) {
+        disableAuthFiltersIfNotConfigured(waapSpec, null, routeBuilder);
+    }
+
+    /**
+     * The OAuth2 filter answers its callback and sign-out locations itself. These routes (added
+     * before the spec routes) keep the filters of their own authentication enabled there, which
+     * the spec routes or the fallback 404 route would otherwise disable.
+     */
+    public static void addTechnicalLocationsRoutes(WaapSpec waapSpec, VirtualHost.Builder virtualHostBuilder) {
+        for (WaapAuth waapAuth : waapSpec.getAuthentications()) {
+            if (!waapAuth.isWithOAuth()) {
+                continue;
+            }
+            Route.Builder routeBuilder = Route.newBuilder()
+                    .setMatch(RouteMatch.newBuilder()
+                            .setPrefix(getAuthTechnicalLocationsPrefix(waapAuth))
+                            .build())
+                    .setDirectResponse(DirectResponseAction.newBuilder()
+                            .setStatus(404)
+                            .build());
+            disableAuthFiltersIfNotConfigured(waapSpec, waapAuth.getName(), routeBuilder);
+            virtualHostBuilder.addRoutes(routeBuilder.build());
         }
     }
 
@@ -294,14 +322,18 @@ public class WaapToEnvoyAuth {
         return "core.waap." + "cluster.auth" + "-" + waapAuth.getName(); // ex: core.waap.cluster.auth-myauth
     }
 
+    private static String getAuthTechnicalLocationsPrefix(WaapAuth waapAuth) {
+        return "/core-waap/oauth/" + waapAuth.getName() + "/";
+    }
+
     private static String getAuthCallbackLocation(WaapAuth waapAuth) {
-        return "/oauth-" + waapAuth.getName() + "-callback";
+        return getAuthTechnicalLocationsPrefix(waapAuth) + "callback";
     }
     /**
      * Envoy's OAuth2 filter handles requests whose path exactly matches this location as sign-out.
      */
     private static String getAuthSignoutLocation(WaapAuth waapAuth) {
-        return "/oauth-" + waapAuth.getName() + "-signout";
+        return getAuthTechnicalLocationsPrefix(waapAuth) + "signout";
     }
 
     private static String getOAuth2FilterName(WaapAuth waapAuth) {

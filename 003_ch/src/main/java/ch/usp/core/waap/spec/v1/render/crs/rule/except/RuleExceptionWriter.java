@@ -1,7 +1,7 @@
 package ch.usp.core.waap.spec.v1.render.crs.rule.except;
 
+import ch.usp.core.waap.spec.v1.render.coraza.crs.rule.sets.RuleDefinitionRaw;
 import ch.usp.core.waap.spec.v1.render.crs.WaapToCorazaDirectives;
-import ch.usp.core.waap.spec.v1.render.crs.rule.sets.RuleDefinitionRaw;
 import ch.usp.core.waap.spec.v1.render.crs.rule.sets.RuleSetHandler;
 import ch.usp.core.waap.spec.v1.spec.crs.WaapCrs;
 import ch.usp.core.waap.spec.v1.spec.crs.WaapCrsRuleException;
