@@ -126,7 +126,7 @@ public final class WaapToEnvoySizeEnforcement {
         // attach to the disabled global filter and enforcement never runs.
         routeBuilder.putTypedPerFilterConfig(SIZE_ENFORCEMENT_FILTER_NAME,
                 Any.pack(DynamicModuleFilterPerRoute.newBuilder()
-                        .setFilterName(PLUGIN_NAME)
+                        .setPerRouteConfigName(PLUGIN_NAME)
                         .setFilterConfig(Any.pack(WaapRenderUtil.mapToStruct(settings)))
                         .setDynamicModuleConfig(getDynamicModuleConfig())
                         .build()));
