@@ -282,12 +282,13 @@ public class LegacyWaapToCorazaDirectives {
     legacyWaapCrs.getEffectivelyEnabledRequestRules().stream()
         .map(RequestRuleSet::getInner)
         .forEach(enabledRequestRules::add);
+    // Custom blocking rules placed before the CRS come before the first include, the others just
+    // before the blocking evaluation file is included.
+    addCustomRequestRules(legacyWaapCrs, true, directives);
     enabledRequestRules.forEach(
         r -> {
-          // Custom blocking rules are written just before the blocking evaluation file is
-          // included.
           if (r == RequestRuleSetAll.REQUEST_949_BLOCKING_EVALUATION) {
-            addCustomRequestRules(legacyWaapCrs, directives);
+            addCustomRequestRules(legacyWaapCrs, false, directives);
           }
           directives.add("Include @owasp_crs/" + r.getRuleSetName() + ".conf");
         });
@@ -302,13 +303,13 @@ public class LegacyWaapToCorazaDirectives {
         r -> directives.add("Include @owasp_crs/" + r.getRuleSetName() + ".conf"));
   }
 
-  private void addCustomRequestRules(LegacyWaapCrs legacyWaapCrs, List<String> directives) {
+  private void addCustomRequestRules(LegacyWaapCrs legacyWaapCrs, boolean placeBeforeCrs, List<String> directives) {
     final CustomRulesWriter customWriter =
         new CustomRulesWriter(
             legacyWaapCrs.getCustomRequestBlockingRules(),
             START_CUSTOM_RULE_ID,
             END_CUSTOM_RULE_ID);
-    directives.addAll(customWriter.writeCustomRuleDirectives());
+    directives.addAll(customWriter.writeCustomRuleDirectives(placeBeforeCrs));
   }
 
   private void initRuleId() {

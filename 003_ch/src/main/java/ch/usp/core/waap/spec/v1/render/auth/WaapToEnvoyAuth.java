@@ -6,6 +6,7 @@ import ch.usp.core.waap.spec.v1.render.WaapToEnvoyContext;
 import ch.usp.core.waap.spec.v1.render.protocol.WaapToEnvoyProtocol;
 import ch.usp.core.waap.spec.v1.spec.WaapSpec;
 import ch.usp.core.waap.spec.v1.spec.auth.WaapAuth;
+import ch.usp.core.waap.spec.v1.spec.auth.WaapAuthCookieConfiguration;
 import ch.usp.core.waap.spec.v1.spec.auth.WaapAuthCredentials;
 import ch.usp.core.waap.spec.v1.spec.auth.WaapAuthJwtClaimToHeader;
 import ch.usp.core.waap.spec.v1.spec.route.WaapRouteBackendProtocol;
@@ -49,6 +50,11 @@ import java.util.Map;
 public class WaapToEnvoyAuth {
 
     private static final String JWT_PROVIDER_NAME_PREFIX = "provider-";
+
+    /**
+     * The cookies the OAuth2 filter sets (its default cookie names).
+     */
+    private static final List<String> OAUTH_COOKIE_NAMES = List.of("BearerToken", "OauthHMAC", "OauthExpires", "IdToken", "RefreshToken");
 
     public static List<Cluster> getClustersForAuthentication(WaapToEnvoyContext waapCtx) {
         WaapSpec waapSpec = waapCtx.getWaapSpec();
@@ -127,6 +133,15 @@ public class WaapToEnvoyAuth {
                         .build()));
             }
         }
+    }
+
+    /**
+     * The settings of the cookies the OAuth2 filter of this authentication sets, by cookie name.
+     */
+    public static Map<String, WaapAuthCookieConfiguration> getOAuthCookieConfigurationsByName(WaapAuth waapAuth) {
+        Map<String, WaapAuthCookieConfiguration> cookieConfigurations = new LinkedHashMap<>();
+        OAUTH_COOKIE_NAMES.forEach(name -> cookieConfigurations.put(name, new WaapAuthCookieConfiguration()));
+        return cookieConfigurations;
     }
 
     public static void disableAllAuthFilters(WaapSpec waapSpec, Route.Builder routeBuilder) {
