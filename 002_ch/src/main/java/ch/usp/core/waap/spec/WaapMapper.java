@@ -20,6 +20,7 @@ import com.google.protobuf.util.JsonFormat;
 
 import io.renvirix.envoy.config.cluster.v3.Cluster;
 import io.renvirix.envoy.config.listener.v3.Listener;
+import io.renvirix.envoy.config.route.v3.FilterConfig;
 import io.renvirix.envoy.extensions.access_loggers.stream.v3.StdoutAccessLog;
 import io.renvirix.envoy.extensions.filters.http.cors.v3.CorsPolicy;
 import io.renvirix.envoy.extensions.filters.http.csrf.v3.CsrfPolicy;
@@ -98,6 +99,7 @@ public final class WaapMapper {
             .add(DynamicModuleFilter.getDescriptor())
             .add(DynamicModuleFilterPerRoute.getDescriptor())
             .add(ExternalProcessor.getDescriptor())
+            .add(FilterConfig.getDescriptor())
             .add(HttpConnectionManager.getDescriptor())
             .add(HttpProtocolOptions.getDescriptor())
             .add(HttpRequestHeaderMatchInput.getDescriptor())

@@ -1,6 +1,7 @@
 package ch.usp.core.waap.spec.v1.render.coraza;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
 import lombok.Getter;
 
@@ -18,6 +19,7 @@ public class GolangCorazaFilterSettings {
    * The golang filter config ({@code envoy.extensions.filters.http.golang.v3alpha.Config}).
    */
   @Getter
+  @JsonPropertyOrder({"@type"})
   public static class TypedConfig {
 
     @JsonProperty("@type")
@@ -36,6 +38,7 @@ public class GolangCorazaFilterSettings {
    * The plugin config, a TypedStruct whose value names the directives set to apply by default.
    */
   @Getter
+  @JsonPropertyOrder({"@type"})
   public static class PluginConfig {
 
     @JsonProperty("@type")
