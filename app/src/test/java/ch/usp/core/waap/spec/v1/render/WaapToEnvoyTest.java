@@ -1,0 +1,80 @@
+package ch.usp.core.waap.spec.v1.render;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import ch.usp.core.waap.spec.v1.render.coraza.crs.rule.sets.RuleDefinitionRaw;
+import ch.usp.core.waap.spec.v1.render.crs.rule.sets.RuleSetHandler;
+import ch.usp.core.waap.spec.v1.spec.WaapSpec;
+
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * Branches of the rendering rules: backend TLS, CRS mode, route match type, per-route auth.
+ */
+class WaapToEnvoyTest {
+
+    static final String SPEC = """
+            hostnames: [app.example.com]
+            routes:
+              - match: {path: /api, pathType: PREFIX}
+                backend: {address: api.internal, port: 8443, tls: {enabled: %s}}
+                auth: {ref: jwt}
+              - match: {path: "^/static/.*", pathType: REGEX}
+                backend: {address: static.internal, port: 8080}
+            authentications:
+              - {name: jwt, jwksEndpoint: "https://op.example.com/jwks", backend: {}}
+            coraza:
+              crs: {mode: %s}
+            operation: {image: registry.example.com/waap, version: "1.0.0"}
+            """;
+
+    static Map<String, String> render(boolean tls, String mode) {
+        return WaapToEnvoy.toEnvoyConfig(WaapSpec.fromWaapSpecYaml(SPEC.formatted(tls, mode))).getConfigFiles();
+    }
+
+    @Test
+    void backendTlsOnlyWhenEnabled() {
+        String tlsCluster = render(true, "BLOCK").get("cds.yaml").split("- '@type'")[1];
+        String plainCluster = render(false, "BLOCK").get("cds.yaml").split("- '@type'")[1];
+
+        assertTrue(tlsCluster.contains("UpstreamTlsContext") && tlsCluster.contains("sni: \"api.internal\""));
+        assertFalse(plainCluster.contains("transportSocket"));
+    }
+
+    @Test
+    void detectModeRemovesTheBlockingEvaluationAfterItsInclude() {
+        String detect = render(false, "DETECT").get("lds.yaml");
+        String block = render(false, "BLOCK").get("lds.yaml");
+
+        assertTrue(detect.indexOf("SecRuleRemoveByID 949110") > detect.indexOf("REQUEST-949-BLOCKING-EVALUATION.conf"));
+        assertTrue(detect.contains("log,pass,status:400"));
+        assertFalse(block.contains("SecRuleRemoveByID 949110"));
+        assertTrue(block.contains("log,deny,status:400"));
+    }
+
+    @Test
+    void routesMatchByPrefixOrRegexAndDisableAuthWhereNotReferenced() {
+        String lds = render(false, "BLOCK").get("lds.yaml");
+        String apiRoute = lds.substring(lds.indexOf("prefix: \"/api\""), lds.indexOf("safeRegex:"));
+        String staticRoute = lds.substring(lds.indexOf("regex: \"^/static/.*\""), lds.indexOf("prefix: \"/\""));
+
+        assertFalse(apiRoute.contains("httpFilter.jwt.auth-jwt"));
+        assertTrue(staticRoute.contains("httpFilter.jwt.auth-jwt:\n"));
+        assertTrue(staticRoute.contains("disabled: true"));
+    }
+
+    @Test
+    void crsRuleDefinitionsHaveUniqueIdsAndPhases() {
+        List<RuleDefinitionRaw> rules = RuleSetHandler.loadCrsRuleSet(RuleSetHandler.CrsResource.OWASP_4_3_0_RESOURCE);
+        Map<Integer, Integer> phases = rules.stream().collect(Collectors.toMap(RuleDefinitionRaw::getId, RuleDefinitionRaw::getPhase));
+
+        assertEquals(2, phases.get(949110));
+        assertEquals(4, phases.get(959100));
+    }
+}
