@@ -59,6 +59,24 @@ class WaapToEnvoyTest {
     }
 
     @Test
+    void legacyCrsPlacesCustomRulesBeforeTheCrsOrBeforeTheBlockingEvaluation() {
+        String spec = SPEC.formatted(false, "BLOCK").replace("coraza:\n  crs: {mode: BLOCK}\n", """
+                crs:
+                  mode: DETECT
+                  customRequestBlockingRules:
+                    - {name: late, secLangExpression: 'SecRule ARGS "@rx late" "id:300002,phase:2,deny"'}
+                    - {name: early, secLangExpression: 'SecRule ARGS "@rx early" "id:300001,phase:2,deny"', beforeCrs: true}
+                """);
+        String lds = WaapToEnvoy.toEnvoyConfig(WaapSpec.fromWaapSpecYaml(spec)).getConfigFiles().get("lds.yaml");
+
+        int early = lds.indexOf("@rx early");
+        assertTrue(early > 0 && early < lds.indexOf("Include @owasp_crs/"));
+        assertTrue(lds.indexOf("@rx late") > lds.indexOf("REQUEST-944"));
+        assertTrue(lds.indexOf("@rx late") < lds.indexOf("REQUEST-949-BLOCKING-EVALUATION.conf"));
+        assertTrue(lds.indexOf("SecRuleRemoveByID 949110") > lds.indexOf("REQUEST-949-BLOCKING-EVALUATION.conf"));
+    }
+
+    @Test
     void routesMatchByPrefixOrRegexAndDisableAuthWhereNotReferenced() {
         String lds = render(false, "BLOCK").get("lds.yaml");
         String apiRoute = lds.substring(lds.indexOf("prefix: \"/api\""), lds.indexOf("safeRegex:"));
