@@ -74,6 +74,7 @@ class WaapToEnvoyTest {
         assertTrue(lds.indexOf("@rx late") > lds.indexOf("REQUEST-944"));
         assertTrue(lds.indexOf("@rx late") < lds.indexOf("REQUEST-949-BLOCKING-EVALUATION.conf"));
         assertTrue(lds.indexOf("SecRuleRemoveByID 949110") > lds.indexOf("REQUEST-949-BLOCKING-EVALUATION.conf"));
+        assertTrue(lds.contains("tx.crs_setup_version=4180"));
     }
 
     @Test

@@ -11,6 +11,7 @@ import ch.usp.core.waap.spec.v1.spec.common.HttpMethod;
 import ch.usp.core.waap.spec.v1.spec.route.WaapAuthInRoutes;
 import ch.usp.core.waap.spec.v1.spec.route.WaapRouteFilters;
 import ch.usp.core.waap.spec.v1.spec.route.WaapRouteFiltersRewrite;
+import ch.usp.core.waap.spec.v1.spec.traffic.WaapTrafficProcessingExtProc;
 
 import java.util.Set;
 
@@ -81,5 +82,13 @@ class WaapSpecTest {
         assertThrows(WaapSpecValidationException.class, () -> new WaapAuthInRoutes().validate());
         WaapRouteFilters filters = WaapRouteFilters.builder().rewrite(new WaapRouteFiltersRewrite()).build();
         assertThrows(WaapSpecValidationException.class, filters::validate);
+    }
+
+    @Test
+    void fractionalMessageTimeoutKeepsItsFraction() {
+        com.google.protobuf.Duration timeout = WaapTrafficProcessingExtProc.builder().messageTimeout("1.5s").build()
+                .getMessageTimeoutDuration().getEnvoyDuration();
+        assertEquals(1, timeout.getSeconds());
+        assertEquals(500_000_000, timeout.getNanos());
     }
 }

@@ -112,7 +112,7 @@ public class LegacyWaapToCorazaDirectives {
             + ","
             + "setvar:tx.inbound_blocked=false,"
             + "setvar:tx.outbound_blocked=false,"
-            + "setvar:tx.crs_setup_version=4.18.0\"");
+            + "setvar:tx.crs_setup_version=4180\"");
   }
 
   private void addParanoiaLevelDirectives(

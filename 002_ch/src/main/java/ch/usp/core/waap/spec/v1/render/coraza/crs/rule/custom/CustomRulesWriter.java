@@ -86,7 +86,7 @@ public class CustomRulesWriter {
                 }
             } else {
                 throw new RuntimeException(
-                        MessageFormat.format("Id of custom rule definition `{0}` is out of bounds [{1}, {2}]",
+                        MessageFormat.format("Id of custom rule definition `{0}` is out of bounds [{1,number,#}, {2,number,#}]",
                                 rule.getName(), startId, endId));
             }
         } else {
