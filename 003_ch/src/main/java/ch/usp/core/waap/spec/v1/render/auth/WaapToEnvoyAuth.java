@@ -1,14 +1,15 @@
 package ch.usp.core.waap.spec.v1.render.auth;
 
-import ch.usp.core.waap.spec.EnvoyConfigData;
-import ch.usp.core.waap.spec.Prototypes;
-import ch.usp.core.waap.spec.WaapToEnvoyContext;
-import ch.usp.core.waap.spec.v1.render.tls.WaapToEnvoyTls;
+import ch.usp.core.waap.spec.EnvoyPrototypes;
+import ch.usp.core.waap.spec.v1.render.EnvoyConfigData;
+import ch.usp.core.waap.spec.v1.render.WaapToEnvoyContext;
+import ch.usp.core.waap.spec.v1.render.protocol.WaapToEnvoyProtocol;
 import ch.usp.core.waap.spec.v1.spec.WaapSpec;
 import ch.usp.core.waap.spec.v1.spec.auth.WaapAuth;
+import ch.usp.core.waap.spec.v1.spec.auth.WaapAuthCookieConfiguration;
 import ch.usp.core.waap.spec.v1.spec.auth.WaapAuthCredentials;
 import ch.usp.core.waap.spec.v1.spec.auth.WaapAuthJwtClaimToHeader;
-import ch.usp.core.waap.spec.v1.spec.route.WaapRoute;
+import ch.usp.core.waap.spec.v1.spec.route.WaapRouteBackendProtocol;
 
 import com.google.protobuf.Any;
 import com.google.protobuf.BoolValue;
@@ -22,9 +23,11 @@ import io.renvirix.envoy.config.endpoint.v3.ClusterLoadAssignment;
 import io.renvirix.envoy.config.endpoint.v3.Endpoint;
 import io.renvirix.envoy.config.endpoint.v3.LbEndpoint;
 import io.renvirix.envoy.config.endpoint.v3.LocalityLbEndpoints;
+import io.renvirix.envoy.config.route.v3.DirectResponseAction;
 import io.renvirix.envoy.config.route.v3.FilterConfig;
 import io.renvirix.envoy.config.route.v3.Route;
 import io.renvirix.envoy.config.route.v3.RouteMatch;
+import io.renvirix.envoy.config.route.v3.VirtualHost;
 import io.renvirix.envoy.extensions.filters.http.jwt_authn.v3.JwtAuthentication;
 import io.renvirix.envoy.extensions.filters.http.jwt_authn.v3.JwtClaimToHeader;
 import io.renvirix.envoy.extensions.filters.http.jwt_authn.v3.JwtProvider;
@@ -48,6 +51,11 @@ public class WaapToEnvoyAuth {
 
     private static final String JWT_PROVIDER_NAME_PREFIX = "provider-";
 
+    /**
+     * The cookies the OAuth2 filter sets (its default cookie names).
+     */
+    private static final List<String> OAUTH_COOKIE_NAMES = List.of("BearerToken", "OauthHMAC", "OauthExpires", "IdToken", "RefreshToken");
+
     public static List<Cluster> getClustersForAuthentication(WaapToEnvoyContext waapCtx) {
         WaapSpec waapSpec = waapCtx.getWaapSpec();
         List<Cluster> clusters = new LinkedList<>();
@@ -59,14 +67,14 @@ public class WaapToEnvoyAuth {
             int opEndpointPort = getOpEndpointPort(waapAuth);
             boolean isOpEndpointHttps = isOpEndpointHttps(waapAuth);
 
-            Cluster.Builder clusterBuilder = Cluster.newBuilder(Prototypes.CLUSTER_PROTOTYPE)
+            Cluster.Builder clusterBuilder = Cluster.newBuilder(EnvoyPrototypes.CLUSTER_PROTOTYPE)
                     .setName(clusterName)
                     .setLoadAssignment(ClusterLoadAssignment.newBuilder()
                             .setClusterName(clusterName) // should match cluster name
                             .addEndpoints(LocalityLbEndpoints.newBuilder()
                                     .addLbEndpoints(LbEndpoint.newBuilder()
                                             .setEndpoint(Endpoint.newBuilder()
-                                                    .setAddress(Prototypes.newAddressFromSocketAddressAndPort(opEndpointHost, opEndpointPort))
+                                                    .setAddress(EnvoyPrototypes.newAddressFromSocketAddressAndPort(opEndpointHost, opEndpointPort))
                                                     .build())
                                             .build())
                             )
@@ -75,7 +83,7 @@ public class WaapToEnvoyAuth {
             // TLS is configured only for an "https" scheme; any other scheme gives a plain-text
             // cluster.
             if (isOpEndpointHttps) {
-                WaapToEnvoyTls.addClusterTlsSettings(clusterBuilder, clusterName, opEndpointHost, true);
+                WaapToEnvoyProtocol.addClusterTlsSettings(clusterBuilder, clusterName, opEndpointHost, opEndpointHost, true, WaapRouteBackendProtocol.Selection.h1);
             }
 
             Cluster cluster = clusterBuilder.build();
@@ -99,10 +107,10 @@ public class WaapToEnvoyAuth {
 
     /**
      * Envoy looks up per-route filter config by filter name, so the keys here must stay identical
-     * to the names built by getJwtFilterName and getOAuth2FilterName. A route without "auth", or
-     * whose ref matches no authentication, ends up with every auth filter disabled.
+     * to the names built by getJwtFilterName and getOAuth2FilterName. A route without "auth" (a null
+     * name), or whose ref matches no authentication, ends up with every auth filter disabled.
      */
-    public static void disableAuthFiltersInRouteIfNotConfigured(WaapSpec waapSpec, WaapRoute waapRoute, Route.Builder routeBuilder) {
+    public static void disableAuthFiltersIfNotConfigured(WaapSpec waapSpec, String authNameOrNull, Route.Builder routeBuilder) {
         // JWT and OAuth2 filters are active for all routes by default:
         // they are disabled on this route for every authentication not referenced by its "auth.ref"
         // (OAuth2 also stays disabled if the referenced authentication has no OAuth)
@@ -110,7 +118,7 @@ public class WaapToEnvoyAuth {
             String authName = waapAuth.getName();
             boolean jwtFilterEnabled = false;
             boolean oauth2FilterEnabled = false;
-            if (waapRoute.getAuth() != null && authName.equals(waapRoute.getAuth().getRef())) {
+            if (authName.equals(authNameOrNull)) {
                 jwtFilterEnabled = true;
                 oauth2FilterEnabled = waapAuth.isWithOAuth();
             }
@@ -124,6 +132,41 @@ public class WaapToEnvoyAuth {
                         .setDisabled(true)
                         .build()));
             }
+        }
+    }
+
+    /**
+     * The settings of the cookies the OAuth2 filter of this authentication sets, by cookie name.
+     */
+    public static Map<String, WaapAuthCookieConfiguration> getOAuthCookieConfigurationsByName(WaapAuth waapAuth) {
+        Map<String, WaapAuthCookieConfiguration> cookieConfigurations = new LinkedHashMap<>();
+        OAUTH_COOKIE_NAMES.forEach(name -> cookieConfigurations.put(name, new WaapAuthCookieConfiguration()));
+        return cookieConfigurations;
+    }
+
+    public static void disableAllAuthFilters(WaapSpec waapSpec, Route.Builder routeBuilder) {
+        disableAuthFiltersIfNotConfigured(waapSpec, null, routeBuilder);
+    }
+
+    /**
+     * The OAuth2 filter answers its callback and sign-out locations itself. These routes (added
+     * before the spec routes) keep the filters of their own authentication enabled there, which
+     * the spec routes or the fallback 404 route would otherwise disable.
+     */
+    public static void addTechnicalLocationsRoutes(WaapSpec waapSpec, VirtualHost.Builder virtualHostBuilder) {
+        for (WaapAuth waapAuth : waapSpec.getAuthentications()) {
+            if (!waapAuth.isWithOAuth()) {
+                continue;
+            }
+            Route.Builder routeBuilder = Route.newBuilder()
+                    .setMatch(RouteMatch.newBuilder()
+                            .setPrefix(getAuthTechnicalLocationsPrefix(waapAuth))
+                            .build())
+                    .setDirectResponse(DirectResponseAction.newBuilder()
+                            .setStatus(404)
+                            .build());
+            disableAuthFiltersIfNotConfigured(waapSpec, waapAuth.getName(), routeBuilder);
+            virtualHostBuilder.addRoutes(routeBuilder.build());
         }
     }
 
@@ -294,14 +337,18 @@ public class WaapToEnvoyAuth {
         return "core.waap." + "cluster.auth" + "-" + waapAuth.getName(); // ex: core.waap.cluster.auth-myauth
     }
 
+    private static String getAuthTechnicalLocationsPrefix(WaapAuth waapAuth) {
+        return "/core-waap/oauth/" + waapAuth.getName() + "/";
+    }
+
     private static String getAuthCallbackLocation(WaapAuth waapAuth) {
-        return "/oauth-" + waapAuth.getName() + "-callback";
+        return getAuthTechnicalLocationsPrefix(waapAuth) + "callback";
     }
     /**
      * Envoy's OAuth2 filter handles requests whose path exactly matches this location as sign-out.
      */
     private static String getAuthSignoutLocation(WaapAuth waapAuth) {
-        return "/oauth-" + waapAuth.getName() + "-signout";
+        return getAuthTechnicalLocationsPrefix(waapAuth) + "signout";
     }
 
     private static String getOAuth2FilterName(WaapAuth waapAuth) {
