@@ -1,6 +1,7 @@
 package ch.usp.core.waap.spec.cli;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import ch.usp.core.waap.spec.WaapMapper;
@@ -8,6 +9,8 @@ import ch.usp.core.waap.spec.WaapMapper;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Map;
+import java.util.stream.Collectors;
+import java.util.stream.IntStream;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -15,16 +18,18 @@ import org.junit.jupiter.api.io.TempDir;
 import picocli.CommandLine;
 
 /**
- * The spec-to-config CLI: files written, and the exit codes of its input checks.
+ * The spec-to-config CLI: files written (auth settings, same files on a second run), and the exit codes of its input checks.
  */
 class WaapToEnvoyCliTest {
 
     static final String SPEC = """
             hostnames: [app.example.com]
+            headerFilter: {filters: [{name: hf}]}
             routes:
-              - match: {path: /api, pathType: PREFIX}
+              - match: {path: /api, pathType: PREFIX, filters: {allowedMethods: [PUT, POST, GET, DELETE]}}
                 backend: {address: api.internal, port: 8080}
                 auth: {ref: oidc}
+                headerFilterRef: hf
               - match: {path: "^/static/.*", pathType: REGEX}
                 backend: {address: static.internal, port: 8081}
             authentications:
@@ -33,11 +38,13 @@ class WaapToEnvoyCliTest {
                 authorizationEndpoint: https://op.example.com/authorize
                 tokenEndpoint: https://op.example.com/token
                 jwksEndpoint: https://op.example.com/jwks
+                endSessionEndpoint: https://op.example.com/logout
                 credentials: {clientId: waap, clientSecretRef: oidc-client, hmacSecretRef: oidc-hmac}
-                backend: {}
+                denyRedirectMatcher: {headerValue: XMLHttpRequest}
+                backend: {forwardJwt: false}
             coraza:
               crs: {mode: BLOCK}
-            operation: {image: registry.example.com/waap, version: "1.0.0"}
+            operation: {image: registry.example.com/waap, version: "1.0.0", auth: {tokenEncryption: false}}
             """;
 
     static int run(String... args) {
@@ -67,6 +74,20 @@ class WaapToEnvoyCliTest {
         assertTrue(lds.contains("'@type': \"type.googleapis.com/envoy.extensions.filters.http.jwt_authn.v3.JwtAuthentication\""));
         assertTrue(lds.contains("\"Include @owasp_crs/REQUEST-949-BLOCKING-EVALUATION.conf\""));
         assertTrue(lds.contains("setvar:tx.envoy_route_index=2"));
+        assertTrue(lds.contains("endSessionEndpoint: \"https://op.example.com/logout\""));
+        assertTrue(lds.contains("- name: \"X-Requested-With\"") && lds.contains("exact: \"XMLHttpRequest\""));
+        assertTrue(lds.contains("disableTokenEncryption: true"));
+        assertFalse(lds.contains("forward: true") || lds.contains(": null"));
+        // Same input, same files: spec order for the 405 guard, ascending ids for the cookie exceptions.
+        assertTrue(lds.contains("regex: \"PUT|POST|GET|DELETE\""));
+        assertTrue(lds.contains(IntStream.of(930, 931, 932, 933, 934, 941, 942, 943, 944)
+                .mapToObj(id -> "ruleRemoveTargetById=" + id + "000-" + id + "999;REQUEST_COOKIES:idtoken")
+                .collect(Collectors.joining(",ctl:"))));
+        Path again = Files.createDirectory(dir.resolve("again"));
+        assertEquals(0, run(in.toString(), "-o", again.toString()));
+        for (String file : new String[] {"envoy.yaml", "cds.yaml", "lds.yaml", "secrets-metadata.yaml"}) {
+            assertEquals(Files.readString(out.resolve(file)), Files.readString(again.resolve(file)));
+        }
         Map<?, ?> mounts = WaapMapper.yamlToMap(secrets);
         assertEquals(Map.of("mount", "/etc/envoy/secrets/oauth/oidc/hmacSecret", "name", "oidc-hmac"),
                 mounts.get("/etc/envoy/secrets/oauth/oidc/hmacSecret"));

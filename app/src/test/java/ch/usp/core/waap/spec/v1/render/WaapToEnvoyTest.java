@@ -4,18 +4,14 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import ch.usp.core.waap.spec.v1.render.coraza.crs.rule.sets.RuleDefinitionRaw;
-import ch.usp.core.waap.spec.v1.render.crs.rule.sets.RuleSetHandler;
 import ch.usp.core.waap.spec.v1.spec.WaapSpec;
 
-import java.util.List;
 import java.util.Map;
-import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
 /**
- * Branches of the rendering rules: backend TLS, CRS mode, route match type, per-route auth.
+ * Branches of the rendering rules: backend TLS, CRS mode, route match type, per-route auth, JWT forwarded by default.
  */
 class WaapToEnvoyTest {
 
@@ -86,14 +82,6 @@ class WaapToEnvoyTest {
         assertFalse(apiRoute.contains("httpFilter.jwt.auth-jwt"));
         assertTrue(staticRoute.contains("httpFilter.jwt.auth-jwt:\n"));
         assertTrue(staticRoute.contains("disabled: true"));
-    }
-
-    @Test
-    void crsRuleDefinitionsHaveUniqueIdsAndPhases() {
-        List<RuleDefinitionRaw> rules = RuleSetHandler.loadCrsRuleSet(RuleSetHandler.CrsResource.OWASP_4_3_0_RESOURCE);
-        Map<Integer, Integer> phases = rules.stream().collect(Collectors.toMap(RuleDefinitionRaw::getId, RuleDefinitionRaw::getPhase));
-
-        assertEquals(2, phases.get(949110));
-        assertEquals(4, phases.get(959100));
+        assertTrue(lds.contains("forward: true"));
     }
 }

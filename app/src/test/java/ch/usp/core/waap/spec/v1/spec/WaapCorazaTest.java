@@ -1,23 +1,21 @@
 package ch.usp.core.waap.spec.v1.spec;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import ch.usp.core.waap.spec.v1.spec.coraza.WaapCoraza.FeatureEnabledState;
-import ch.usp.core.waap.spec.v1.spec.coraza.crs.WaapCrs;
-import ch.usp.core.waap.spec.v1.spec.coraza.graphql.WaapGraphql;
-import ch.usp.core.waap.spec.v1.spec.op.MergeUtil;
+import ch.usp.core.waap.spec.WaapLibSpec;
+import ch.usp.core.waap.spec.v1.spec.op.WaapOperation;
 
 import org.junit.jupiter.api.Test;
 
 /**
- * Coraza section of the spec: survives the Jackson round trip of the merge, per-route feature states.
+ * Coraza section of the spec, merged with operator defaults and rendered: per-route feature states.
  */
 class WaapCorazaTest {
 
     @Test
     void routeSettingsFallBackToSpecDefaults() {
-        WaapSpec spec = MergeUtil.copyField(WaapSpec.fromWaapSpecOrManifest("""
+        WaapSpec spec = WaapSpec.fromWaapSpecOrManifest("""
                 hostnames: [a]
                 coraza:
                   crs: {defaultEnabled: false, enabledRequestRules: [REQUEST_942_APPLICATION_ATTACK_SQLI]}
@@ -26,13 +24,17 @@ class WaapCorazaTest {
                   - {match: {path: /a}, backend: {address: b, port: 1}}
                   - {match: {path: /b}, backend: {address: b, port: 1}, coraza: {crs: {enabled: true}, graphql: {enabled: true, ref: g}}}
                   - {match: {path: /c}, backend: {address: b, port: 1}, coraza: {enabled: false}}
-                """), WaapSpec.class);
-        var routes = spec.getRoutes();
-        assertEquals(FeatureEnabledState.CORAZA_FILTER_ON_AT_ROUTE_WITH_FEATURE_DISABLED, WaapCrs.getFeatureEnabledStateForRoute(spec, routes.get(0)));
-        assertEquals(FeatureEnabledState.CORAZA_FILTER_ON_AT_ROUTE_WITH_FEATURE_ENABLED, WaapCrs.getFeatureEnabledStateForRoute(spec, routes.get(1)));
-        assertEquals(FeatureEnabledState.CORAZA_FILTER_OFF_AT_ROUTE, WaapGraphql.getFeatureEnabledStateForRoute(spec, routes.get(2)));
-        assertTrue(WaapGraphql.isGraphqlEnabledAtAnyRoute(spec));
-        assertEquals("s", spec.getCoraza().getGraphql().getConfig("g").getSchemaKey());
-        assertEquals(1, spec.getCoraza().getCrs().getEffectivelyEnabledRequestRules().size());
+                operation: {image: registry.example.com/waap, version: "1.0.0"}
+                """);
+        String lds = WaapLibSpec.waapSpecToEnvoyConfig(WaapLibSpec.applyDefaults(spec, new WaapOperation()))
+                .getConfigFiles().get("lds.yaml");
+        String crsSkips = lds.substring(lds.indexOf("Skip over CRS includes"), lds.indexOf("SecMarker END_OF_CRS_INCLUDES"));
+
+        assertTrue(crsSkips.contains("@eq 1"));
+        assertFalse(crsSkips.contains("@eq 2"));
+        assertFalse(lds.contains("envoy_route_index=3"));
+        assertTrue(lds.contains("graphql_schema_file=/etc/envoy/graphql/schema/g/s"));
+        assertTrue(lds.contains("REQUEST-942-APPLICATION-ATTACK-SQLI.conf"));
+        assertFalse(lds.contains("REQUEST-941"));
     }
 }

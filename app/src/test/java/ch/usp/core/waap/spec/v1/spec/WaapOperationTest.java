@@ -18,7 +18,7 @@ class WaapOperationTest {
 
     @Test
     void defaultsUpgradeAndEffectiveSettings() {
-        WaapSpec spec = WaapSpecTest.spec("oidc", 3, "jwt");
+        WaapSpec spec = WaapSpecTest.spec("oidc", "jwt");
         WaapOperation defaults = WaapOperation.builder().image("default/waap").version("9.9")
                 .port(9090).labels(Map.of("a", "1", "b", "2")).build();
         spec.getOperation().setLabels(Map.of("b", "3"));

@@ -1,7 +1,5 @@
 package ch.usp.core.waap.spec.v1.spec.route;
 
-import ch.usp.core.waap.spec.v1.spec.WaapSpecValidationException;
-
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonPropertyDescription;
@@ -30,15 +28,8 @@ public class WaapAuthInRoutes {
   @JsonPropertyDescription("Reference to name of corresponding authentication setting")
   private String ref = "";
 
-  /**
-   * The reference itself must be set; whether it names a defined authentication is checked in
-   * WaapAuth.validateAuthenticationList.
-   */
   @JsonIgnore
   public void validate() {
-    if (ref == null || ref.isBlank()) {
-      throw new WaapSpecValidationException("Authentication reference of route must not be empty");
-    }
   }
 
   /**

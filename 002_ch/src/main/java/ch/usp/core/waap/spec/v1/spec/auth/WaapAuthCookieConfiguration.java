@@ -7,7 +7,9 @@ import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 
 import jakarta.json.bind.annotation.JsonbNillable;
 
+import java.util.List;
 import java.util.Set;
+import java.util.TreeSet;
 
 import lombok.AllArgsConstructor;
 import lombok.Builder;
@@ -29,7 +31,7 @@ public class WaapAuthCookieConfiguration {
     /**
      * The CRS attack categories (rule id / 1000) that inspect request cookies.
      */
-    private static final Set<Integer> DEFAULT_CRS_RULE_EXCEPTION_IDS = Set.of(930, 931, 932, 933, 934, 941, 942, 943, 944);
+    private static final Set<Integer> DEFAULT_CRS_RULE_EXCEPTION_IDS = new TreeSet<>(List.of(930, 931, 932, 933, 934, 941, 942, 943, 944));
 
     @JsonPropertyDescription("CRS rule or category ids not applied to the cookie (omit for the attack categories 930-944)")
     private Set<Integer> crsRuleExceptionIds;

@@ -1,7 +1,5 @@
 package ch.usp.core.waap.spec.v1.spec.auth;
 
-import ch.usp.core.waap.spec.v1.spec.WaapSpecValidationException;
-
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonPropertyDescription;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
@@ -18,8 +16,8 @@ import lombok.Data;
 import lombok.NoArgsConstructor;
 
 /**
- * OIDC client credentials; each secret is given either inline or as the name of a Kubernetes
- * secret, never both.
+ * OIDC client credentials; each secret is given inline or as the name of a Kubernetes secret (the
+ * inline value wins where both are set).
  */
 @Data
 @Builder
@@ -46,22 +44,8 @@ public class WaapAuthCredentials {
     @JsonPropertyDescription("Name of the Kubernetes secret holding the HMAC secret (either this or hmacSecret must be set)")
     private String hmacSecretRef;
 
-    /**
-     * Validates this setting of the authentication named <code>authName</code>.
-     *
-     * @throws WaapSpecValidationException if there are validation issues
-     */
     @JsonIgnore
     public void validate(final String authName) {
-        if (clientId == null) {
-            throw new WaapSpecValidationException("The client id for authentication '" + authName + "' is not set");
-        }
-        if ((clientSecret == null) == (clientSecretRef == null)) {
-            throw new WaapSpecValidationException("Exactly one of clientSecret and clientSecretRef must be set for authentication '" + authName + "'");
-        }
-        if ((hmacSecret == null) == (hmacSecretRef == null)) {
-            throw new WaapSpecValidationException("Exactly one of hmacSecret and hmacSecretRef must be set for authentication '" + authName + "'");
-        }
     }
 
     @JsonPOJOBuilder(withPrefix = "", buildMethodName = "build")

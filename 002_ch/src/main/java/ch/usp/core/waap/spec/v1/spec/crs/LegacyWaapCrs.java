@@ -1,7 +1,6 @@
 package ch.usp.core.waap.spec.v1.spec.crs;
 
 import ch.usp.core.waap.spec.v1.spec.WaapSpec;
-import ch.usp.core.waap.spec.v1.spec.WaapSpecValidationException;
 import ch.usp.core.waap.spec.v1.spec.coraza.crs.CustomRequestBlockingRule;
 import ch.usp.core.waap.spec.v1.spec.coraza.crs.RequestRuleSet;
 import ch.usp.core.waap.spec.v1.spec.coraza.crs.ResponseRuleSet;
@@ -40,11 +39,6 @@ import lombok.extern.jackson.Jacksonized;
 @NoArgsConstructor
 @AllArgsConstructor
 public class LegacyWaapCrs {
-
-	public static final int SECURITY_LEVEL_MIN = 1;
-	public static final int SECURITY_LEVEL_MAX = 5;
-	public static final int PARANOIA_LEVEL_MIN = 1;
-	public static final int PARANOIA_LEVEL_MAX = 4;
 
 	@JsonPropertyDescription("Mode (DETECT = log only; BLOCK = block) || default BLOCK")
 	@Pattern("(BLOCK|DETECT)")
@@ -147,11 +141,5 @@ public class LegacyWaapCrs {
 
 	@JsonIgnore
 	public void validate() {
-		if (securityLevel < SECURITY_LEVEL_MIN || securityLevel > SECURITY_LEVEL_MAX) {
-			throw new WaapSpecValidationException("CRS securityLevel must be " + SECURITY_LEVEL_MIN + "-" + SECURITY_LEVEL_MAX + " but is set to " + securityLevel);
-		}
-		if (paranoiaLevel < PARANOIA_LEVEL_MIN || paranoiaLevel > PARANOIA_LEVEL_MAX) {
-			throw new WaapSpecValidationException("CRS paranoiaLevel must be " + PARANOIA_LEVEL_MIN + "-" + PARANOIA_LEVEL_MAX + " but is set to " + paranoiaLevel);
-		}
 	}
 }

@@ -4,6 +4,7 @@ import ch.usp.core.waap.spec.v1.spec.common.HttpMethod;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 
 import io.fabric8.generator.annotation.Default;
 import io.fabric8.generator.annotation.Pattern;
@@ -45,5 +46,6 @@ public class LegacyWaapCrsRequestBodyAccessException {
 	@JsonPropertyDescription("HTTP methods for which request body access is turned off (all methods if empty)")
 	@JsonInclude(JsonInclude.Include.NON_EMPTY)
 	@Builder.Default
+	@JsonDeserialize(as = LinkedHashSet.class)
 	private Set<HttpMethod> methods = new LinkedHashSet<>();
 }

@@ -44,6 +44,7 @@ public class WaapRouteFilters {
     @Builder.Default
     @JsonPropertyDescription("Allowed http methods (optional, all methods allowed if not specified)")
     @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonDeserialize(as = LinkedHashSet.class)
     private Set<HttpMethod> allowedMethods = new LinkedHashSet<>();
 
     /**

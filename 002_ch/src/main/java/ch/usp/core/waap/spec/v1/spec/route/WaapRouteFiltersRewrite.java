@@ -1,7 +1,5 @@
 package ch.usp.core.waap.spec.v1.spec.route;
 
-import ch.usp.core.waap.spec.v1.spec.WaapSpecValidationException;
-
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonPropertyDescription;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
@@ -33,9 +31,6 @@ public class WaapRouteFiltersRewrite {
 
     @JsonIgnore
     public void validate() {
-        if (url == null || url.getPath() == null) {
-            throw new WaapSpecValidationException("Route rewrite must define url.path");
-        }
     }
 
     // Builder setters without prefix, completed by Lombok

@@ -58,6 +58,7 @@ public class WaapRouteMatch {
     @Builder.Default
     @JsonPropertyDescription("List of header matchers")
     @JsonInclude(JsonInclude.Include.NON_EMPTY)
+    @JsonDeserialize(as = LinkedHashSet.class)
     private Set<WaapRouteMatchHeader> headers = new LinkedHashSet<>();
 
     public enum PathType {

@@ -8,6 +8,7 @@ import ch.usp.core.waap.spec.v1.spec.WaapSpec;
 import ch.usp.core.waap.spec.v1.spec.auth.WaapAuth;
 import ch.usp.core.waap.spec.v1.spec.auth.WaapAuthCookieConfiguration;
 import ch.usp.core.waap.spec.v1.spec.auth.WaapAuthCredentials;
+import ch.usp.core.waap.spec.v1.spec.auth.WaapAuthDenyRedirectMatcher;
 import ch.usp.core.waap.spec.v1.spec.auth.WaapAuthJwtClaimToHeader;
 import ch.usp.core.waap.spec.v1.spec.route.WaapRouteBackendProtocol;
 
@@ -25,6 +26,7 @@ import io.renvirix.envoy.config.endpoint.v3.LbEndpoint;
 import io.renvirix.envoy.config.endpoint.v3.LocalityLbEndpoints;
 import io.renvirix.envoy.config.route.v3.DirectResponseAction;
 import io.renvirix.envoy.config.route.v3.FilterConfig;
+import io.renvirix.envoy.config.route.v3.HeaderMatcher;
 import io.renvirix.envoy.config.route.v3.Route;
 import io.renvirix.envoy.config.route.v3.RouteMatch;
 import io.renvirix.envoy.config.route.v3.VirtualHost;
@@ -232,12 +234,32 @@ public class WaapToEnvoyAuth {
         // Scopes are added in list order; an empty list adds none.
         waapAuth.getScopes().forEach(oAuth2ConfigBuilder::addAuthScopes);
 
+        if (waapAuth.getEndSessionEndpoint() != null) {
+            oAuth2ConfigBuilder.setEndSessionEndpoint(waapAuth.getEndSessionEndpoint());
+        }
+        if (waapAuth.getDenyRedirectMatcher() != null) {
+            oAuth2ConfigBuilder.addDenyRedirectMatcher(toEnvoyHeaderMatcher(waapAuth.getDenyRedirectMatcher()));
+        }
+        // Off only for "operation.auth.tokenEncryption: false"; false is not written to the YAML.
+        oAuth2ConfigBuilder.setDisableTokenEncryption(!waapCtx.getWaapSpec().getOperation().getEffectiveAuth().isEffectivelyTokenEncryption());
+
         return HttpFilter.newBuilder()
                 .setName(getOAuth2FilterName(waapAuth))
                 .setTypedConfig(Any.pack(OAuth2.newBuilder()
                         .setConfig(oAuth2ConfigBuilder.build())
                         .build()))
                 .build();
+    }
+
+    /**
+     * Without a value, the header matches whatever its value.
+     */
+    private static HeaderMatcher toEnvoyHeaderMatcher(WaapAuthDenyRedirectMatcher matcher) {
+        HeaderMatcher.Builder headerMatcherBuilder = HeaderMatcher.newBuilder().setName(matcher.getHeaderName());
+        if (matcher.getHeaderValue() != null) {
+            headerMatcherBuilder.setStringMatch(StringMatcher.newBuilder().setExact(matcher.getHeaderValue()).build());
+        }
+        return headerMatcherBuilder.build();
     }
 
     /**
@@ -290,6 +312,7 @@ public class WaapToEnvoyAuth {
                             .build()));
         }
         jwtProviderBuilder
+                .setForward(waapAuth.getBackend().isForwardJwt())
                 .addAllAudiences(waapAuth.getAudiences())
                 .setRemoteJwks(RemoteJwks.newBuilder()
                         .setHttpUri(HttpUri.newBuilder()

@@ -39,7 +39,8 @@ public class RequestHeaderFilter {
 
     @JsonPropertyDescription("Denied request headers")
     @JsonInclude(JsonInclude.Include.NON_EMPTY)
-    private List<String> deny;
+    @Builder.Default
+    private List<String> deny = new LinkedList<>();
 
     @JsonPropertyDescription("Denied request header value patterns")
     @JsonInclude(JsonInclude.Include.NON_EMPTY)

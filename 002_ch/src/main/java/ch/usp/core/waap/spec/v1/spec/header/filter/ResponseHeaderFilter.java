@@ -36,7 +36,8 @@ public class ResponseHeaderFilter {
 
     @JsonPropertyDescription("Denied response headers")
     @JsonInclude(JsonInclude.Include.NON_EMPTY)
-    private List<String> deny;
+    @Builder.Default
+    private List<String> deny = new LinkedList<>();
 
     @JsonPropertyDescription("Denied response header value patterns")
     @JsonInclude(JsonInclude.Include.NON_EMPTY)
