@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.google.protobuf.Duration;
+import com.google.protobuf.Empty;
 import com.google.protobuf.util.Durations;
 import com.linecorp.armeria.internal.shaded.xds.pgv.ReflectiveValidatorIndex;
 import com.linecorp.armeria.internal.shaded.xds.pgv.ValidationException;
@@ -27,6 +28,7 @@ class ClusterValidationTest {
         .setName("backend")
         .setConnectTimeout(Durations.fromSeconds(1))
         .addTransportSocketMatches(Cluster.TransportSocketMatch.newBuilder().setName("tls"))
+        .setEdsClusterConfig(Cluster.EdsClusterConfig.newBuilder().setEdsConfig(Empty.getDefaultInstance()))
         .setDnsFailureRefreshRate(Cluster.RefreshRate.newBuilder().setBaseInterval(Durations.fromSeconds(2)));
   }
 
