@@ -292,7 +292,7 @@ public class Autolearn {
 
 	private void extractRestrictedHttpHeaderRule(RuleExceptionContext ctx) {
 		// Location.
-		ctx.setLocation(ctx.getData().getRequestPath());
+		ctx.setLocation(decodeLocation(removeQuery(ctx.getData().getRequestPath())));
 
 		// Matches the whole rule data; "Restricted header detected: /x-foo/" yields "x-foo".
 		String restrictedHeaderName = getFirstGroupOfPatternMatch(RESTRICTED_HTTP_HEADERS_RULE_NAME_MATCHER, ctx.getData().getCrsViolatedRule().getData());
@@ -338,7 +338,7 @@ public class Autolearn {
 			// The location should NOT contain query params.
 			// Decode after the query has been removed.
 			valueLocation = removeQuery(valueLocation);
-			valueLocation = URLDecoder.decode(valueLocation, StandardCharsets.UTF_8);
+			valueLocation = decodeLocation(valueLocation);
 		}
 		else {
 			// Has no location and should have no location in the exception.
@@ -373,6 +373,15 @@ public class Autolearn {
 		}
 
 		return location.substring(0, queryStartIdx);
+	}
+
+	private String decodeLocation(String location) {
+		// A path that cannot be decoded is kept as logged.
+		try {
+			return URLDecoder.decode(location, StandardCharsets.UTF_8);
+		} catch (IllegalArgumentException e) {
+			return location;
+		}
 	}
 
 	private WaapCrsRuleException composeRuleException(RuleExceptionContext ctx) {
