@@ -226,13 +226,17 @@ public class WaapAutolearnCli {
                 String waapSpecInYaml = specFromFile ? getWaapSpecInYamlViaFile() : getWaapSpecInYamlViaKubernetes();
                 Stream<String> waapLogStream = logFromFile ? getWaapLogStreamViaFile() : getWaapLogStreamViaKubernetes();
 
-                AutolearnContext autoCtx = new AutolearnContext(waapSpecInYaml, getTimeRange());
-                // map is lazy, so no line is converted until runProcessors consumes the stream.
-                waapLogStream = waapLogStream.map(this::maybeConvertLineToJson);
+                try {
+                    AutolearnContext autoCtx = new AutolearnContext(waapSpecInYaml, getTimeRange());
+                    // map is lazy, so no line is converted until runProcessors consumes the stream.
+                    waapLogStream = waapLogStream.map(this::maybeConvertLineToJson);
 
-                runProcessors(autoCtx, waapLogStream);
+                    runProcessors(autoCtx, waapLogStream);
 
-                outputWaapSpecOutYaml(autoCtx.getCrOrSpecYamlOut());
+                    outputWaapSpecOutYaml(autoCtx.getCrOrSpecYamlOut());
+                } finally {
+                    waapLogStream.close();
+                }
 
                 return 0; // success
             } catch (UsageException e) {
