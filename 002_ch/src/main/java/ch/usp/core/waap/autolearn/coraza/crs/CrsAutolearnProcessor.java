@@ -272,8 +272,8 @@ public class CrsAutolearnProcessor extends CorazaAutolearnProcessor implements A
 	}
 
 	private RuleExceptionContext populatePartAndLocation(RuleExceptionContext ctx) {
-		// The restricted-header rule skips extractStandardRule, so its location is the raw path,
-		// with any query string kept and nothing URL-decoded.
+		// The restricted-header rule skips extractStandardRule and derives its location itself,
+		// with the query string removed and the path URL-decoded.
 		if (ctx.getData().getCrs().getViolatedRule().getId() == RESTRICTED_HTTP_HEADERS_RULE_ID) {
 			extractRestrictedHttpHeaderRule(ctx);
 			return ctx;
@@ -283,7 +283,7 @@ public class CrsAutolearnProcessor extends CorazaAutolearnProcessor implements A
 	}
 
 	private void extractRestrictedHttpHeaderRule(RuleExceptionContext ctx) {
-		ctx.setLocation(ctx.getData().getPath());
+		ctx.setLocation(decodeLocation(removeQuery(ctx.getData().getPath())));
 		String restrictedHeaderName = CorazaAutolearnUtil.getFirstGroupOfPatternMatch(RESTRICTED_HTTP_HEADERS_RULE_NAME_MATCHER,
 				ctx.getData().getCrs().getViolatedRule().getData());
 		if (restrictedHeaderName != null) {
@@ -318,7 +318,7 @@ public class CrsAutolearnProcessor extends CorazaAutolearnProcessor implements A
 			valueLocation = removeQuery(valueLocation);
 			// Decoding happens after the query is cut off, so an encoded "%3F" in the path is not
 			// mistaken for the query start.
-			valueLocation =  URLDecoder.decode(valueLocation, StandardCharsets.UTF_8);
+			valueLocation =  decodeLocation(valueLocation);
 		}
 		if (rule.getId() == RESTRICTED_FILE_EXTENSIONS_RULE_ID) {
 			// the exception applies to the parent directory of the requested file
@@ -346,6 +346,15 @@ public class CrsAutolearnProcessor extends CorazaAutolearnProcessor implements A
 			return location;
 		} else {
 			return location.substring(0, queryStartIdx);
+		}
+	}
+
+	private String decodeLocation(String location) {
+		// A path that cannot be decoded is kept as logged.
+		try {
+			return URLDecoder.decode(location, StandardCharsets.UTF_8);
+		} catch (IllegalArgumentException e) {
+			return location;
 		}
 	}
 
