@@ -251,9 +251,9 @@ public class RuleExceptionsReducingContainer
         {
             throw new IllegalArgumentException("Rule id must be not null");
         }
-        // Ids are compared as ordered lists, so the same ids in another order count as
-        // EQUAL_EXCEPT_RULE_IDS.
-        return existingRuleIds.equals(newRuleIds) ? CompareResult.EQUAL : CompareResult.EQUAL_EXCEPT_RULE_IDS;
+        // Ids are compared as sets, so the same ids in another order count as
+        // EQUAL.
+        return new HashSet<>(existingRuleIds).equals(new HashSet<>(newRuleIds)) ? CompareResult.EQUAL : CompareResult.EQUAL_EXCEPT_RULE_IDS;
     }
 
     private CompareResult comparePartTypes(final WaapCrsRuleException existingObj, final WaapCrsRuleException newObj)
