@@ -130,7 +130,7 @@ public final class NativeConfigPostProcessing {
 				String[] lines = javaScript.lines().toArray(String[]::new);
 				// Falls back to the script text when Rhino gives no source line; guarded so a line
 				// number past the end is ignored.
-				if (lines.length >= errorLineNo) {
+				if (errorLineNo >= 1 && lines.length >= errorLineNo) {
 					lineSource = lines[errorLineNo - 1];
 				}
 			}
