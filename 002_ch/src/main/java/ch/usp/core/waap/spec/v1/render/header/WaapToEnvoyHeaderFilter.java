@@ -47,18 +47,8 @@ public class WaapToEnvoyHeaderFilter {
         // the filter does not strip it.
         final boolean addConnectionRequestHeader =
                 waapCtx.getWaapSpec().isWebsocket();
-        // Response header names set by any header manipulation are collected so the filter does
-        // not remove headers that manipulation adds; null manipulation or null response lists
-        // count as empty.
         final List<String> headerManipulationResponseHeaders =
-                Optional.ofNullable(waapCtx.getWaapSpec().getHeaderManipulation())
-                        .map(WaapHeaderManipulation::getConfigurations)
-                        .orElse(List.of())
-                        .stream()
-                        .flatMap(manipulations ->
-                                Optional.ofNullable(manipulations.getResponse()).orElse(List.of()).stream())
-                        .map(HeaderManipulation::getName)
-                        .toList();
+                headerManipulationResponseHeaders(waapCtx.getWaapSpec());
         httpFilters.add(HttpFilter.newBuilder()
                 .setName(HEADER_FILTER_NAME)
                 .setTypedConfig(Any.pack(Config.newBuilder()
@@ -95,8 +85,8 @@ public class WaapToEnvoyHeaderFilter {
                                                         waapSpec.getOperation()
                                                                 .getEffectiveStartup()
                                                                 .getEffectiveLogFormat(),
-                                                        List.of(),
-                                                        false)))
+                                                        headerManipulationResponseHeaders(waapSpec),
+                                                        waapSpec.isWebsocket())))
                                                 .build())
                                 .build()));
                 break;
@@ -157,6 +147,22 @@ public class WaapToEnvoyHeaderFilter {
             }
         }
         return TypedStruct.newBuilder().setValue(WaapRenderUtil.mapToStruct(settings)).build();
+    }
+
+    /**
+     * Response header names set by any header manipulation are collected so the filter does not
+     * remove headers that manipulation adds; null manipulation or null response lists count as
+     * empty.
+     */
+    private static List<String> headerManipulationResponseHeaders(WaapSpec waapSpec) {
+        return Optional.ofNullable(waapSpec.getHeaderManipulation())
+                .map(WaapHeaderManipulation::getConfigurations)
+                .orElse(List.of())
+                .stream()
+                .flatMap(manipulations ->
+                        Optional.ofNullable(manipulations.getResponse()).orElse(List.of()).stream())
+                .map(HeaderManipulation::getName)
+                .toList();
     }
 
     private static void putUnlessNull(Map<String, Object> settings, String key, Object obj) {
