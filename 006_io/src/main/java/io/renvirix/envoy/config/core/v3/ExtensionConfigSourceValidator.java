@@ -20,10 +20,11 @@ public class ExtensionConfigSourceValidator implements ValidatorImpl<ExtensionCo
   public void assertValid(ExtensionConfigSource proto, ValidatorIndex index) throws ValidationException {
 
     // Both branches feed the same required check, so an unset config_source fails here while a set
-    // one passes through.
+    // one is then checked by its own validator.
     if (proto.hasConfigSource()) {
       RequiredValidation.required(".envoy.config.core.v3.ExtensionConfigSource.config_source",
               proto.getConfigSource());
+      index.validatorFor(proto.getConfigSource()).assertValid(proto.getConfigSource());
     } else {
       RequiredValidation.required(".envoy.config.core.v3.ExtensionConfigSource.config_source", null);
     }
