@@ -104,10 +104,10 @@ public class RateLimitResponseValidator implements ValidatorImpl<RateLimitRespon
         throws ValidationException {
       { // uint32
         // Requests must be strictly above zero, so 0 fails and 1 passes. The uint32 arrives as a
-        // signed Java int, so 3000000000 reads as negative and fails too.
+        // signed Java int and is compared unsigned, so 3000000000 passes too.
         ComparativeValidation.greaterThan(
             ".envoy.service.ratelimit.v3.RateLimitResponse.Quota.requests", proto.getRequests(), REQUESTS__GT,
-            Comparator.naturalOrder());
+            Integer::compareUnsigned);
       }
 
       // Only the VALID_UNTIL case gets nested checks. Any other case, including no expiration set,
