@@ -559,8 +559,18 @@ object VirtualHost extends scalapb.GeneratedMessageCompanion[io.renvirix.envoy.a
   def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = {
     var __out: _root_.scalapb.GeneratedMessageCompanion[_] = null
     (__number: @_root_.scala.unchecked) match {
+      case 3 => __out = io.renvirix.envoy.api.v2.route.Route
+      case 5 => __out = io.renvirix.envoy.api.v2.route.VirtualCluster
+      case 6 => __out = io.renvirix.envoy.api.v2.route.RateLimit
+      case 7 => __out = io.renvirix.envoy.api.v2.core.HeaderValueOption
+      case 10 => __out = io.renvirix.envoy.api.v2.core.HeaderValueOption
+      case 8 => __out = io.renvirix.envoy.api.v2.route.CorsPolicy
       case 12 => __out = io.renvirix.envoy.api.v2.route.VirtualHost.PerFilterConfigEntry
       case 15 => __out = io.renvirix.envoy.api.v2.route.VirtualHost.TypedPerFilterConfigEntry
+      case 16 => __out = io.renvirix.envoy.api.v2.route.RetryPolicy
+      case 20 => __out = com.google.protobuf.any.Any
+      case 17 => __out = io.renvirix.envoy.api.v2.route.HedgePolicy
+      case 18 => __out = com.google.protobuf.wrappers.UInt32Value
     }
     __out
   }
