@@ -51,6 +51,8 @@ class CrsAutolearnProcessorTest {
                 + "{\"id\":%s,\"category\":\"REQUEST\",\"data\":\"%s\",\"matched_var\":{\"name\":\"%s\",\"key\":\"k\"}}}}";
         List.of(line.formatted("/files/old/a.bak", 920440, "", "REQUEST_FILENAME"),
                 line.formatted("/", 920450, "Restricted header detected: /x-debug/", "REQUEST_HEADERS_NAMES"),
+                line.formatted("/h%20x?q=1", 920450, "Restricted header detected: /x-trace/", "REQUEST_HEADERS_NAMES"),
+                line.formatted("/c%zz", 942100, "", "ARGS"),
                 line.formatted("/a", 949110, "", ""),
                 line.formatted("/a", "null", "", "ARGS"),
                 line.formatted("/a", 942100, "", "NO_SUCH_PART"),
@@ -62,7 +64,8 @@ class CrsAutolearnProcessorTest {
         Set<String> learned = new HashSet<>();
         ctx.getSpecNode().at("/coraza/crs/requestRuleExceptions").forEach(e -> learned.add(e.get("ruleIds") + " "
                 + e.path("requestPartType").asText() + ":" + e.path("requestPartName").asText() + " " + e.get("location").asText()));
-        assertEquals(Set.of("[920440] : /files/old", "[920450] REQUEST_HEADERS:x-debug /", "[930120] : /b"), learned);
+        assertEquals(Set.of("[920440] : /files/old", "[920450] REQUEST_HEADERS:x-debug /",
+                "[920450] REQUEST_HEADERS:x-trace /h x", "[942100] ARGS:k /c%zz", "[930120] : /b"), learned);
         assertEquals(3, processor.getErrorLines().size());
     }
 }
