@@ -24,6 +24,7 @@ class WaapToEnvoyCliTest {
 
     static final String SPEC = """
             hostnames: [app.example.com]
+            websocket: true
             headerFilter: {filters: [{name: hf}]}
             routes:
               - match: {path: /api, pathType: PREFIX, filters: {allowedMethods: [PUT, POST, GET, DELETE]}}
@@ -78,6 +79,8 @@ class WaapToEnvoyCliTest {
         assertTrue(lds.contains("- name: \"X-Requested-With\"") && lds.contains("exact: \"XMLHttpRequest\""));
         assertTrue(lds.contains("disableTokenEncryption: true"));
         assertFalse(lds.contains("forward: true") || lds.contains(": null"));
+        // The route's own header filter keeps the websocket "connection" header.
+        assertTrue(lds.contains("allowedRequestHeaders:\n") && lds.contains("- \"connection\""), lds);
         // Same input, same files: spec order for the 405 guard, ascending ids for the cookie exceptions.
         assertTrue(lds.contains("regex: \"PUT|POST|GET|DELETE\""));
         assertTrue(lds.contains(IntStream.of(930, 931, 932, 933, 934, 941, 942, 943, 944)
