@@ -11,7 +11,6 @@ import com.linecorp.armeria.internal.shaded.xds.pgv.ValidationException;
 import com.linecorp.armeria.internal.shaded.xds.pgv.ValidatorImpl;
 import com.linecorp.armeria.internal.shaded.xds.pgv.ValidatorIndex;
 
-import java.util.Comparator;
 
 public class ClusterLoadAssignmentValidator implements ValidatorImpl<ClusterLoadAssignment> {
   /**
@@ -75,7 +74,7 @@ public class ClusterLoadAssignmentValidator implements ValidatorImpl<ClusterLoad
         ComparativeValidation.greaterThan(
         ".envoy.api.v2.ClusterLoadAssignment.Policy.overprovisioning_factor",
         proto.getOverprovisioningFactor().getValue(),
-        OVERPROVISIONING_FACTOR__GT, Comparator.naturalOrder());
+        OVERPROVISIONING_FACTOR__GT, Integer::compareUnsigned);
       }
       if (proto.hasEndpointStaleAfter()) {
         ComparativeValidation.greaterThan(

@@ -276,13 +276,13 @@ public class ClusterValidator implements ValidatorImpl<Cluster> {
         public void assertValid(Cluster.LeastRequestLbConfig o, ValidatorIndex index)
                 throws ValidationException {
             if (o.hasChoiceCount()) {
-                ComparativeValidation.greaterThanOrEqual(".envoy.api.v2.Cluster.LeastRequestLbConfig.choice_count", o.getChoiceCount().getValue(), CHOICE_COUNT__GTE, java.util.Comparator.naturalOrder());
+                ComparativeValidation.greaterThanOrEqual(".envoy.api.v2.Cluster.LeastRequestLbConfig.choice_count", o.getChoiceCount().getValue(), CHOICE_COUNT__GTE, Integer::compareUnsigned);
             }
         }
 
         /**
          * The lower bound is kept as a boxed Integer so it matches the unwrapped value's type
-         * under natural ordering.
+         * under unsigned ordering.
          */
         private final Integer CHOICE_COUNT__GTE = new Integer((int) 2L);
 
@@ -294,11 +294,11 @@ public class ClusterValidator implements ValidatorImpl<Cluster> {
         public void assertValid(Cluster.RingHashLbConfig o, ValidatorIndex index)
                 throws ValidationException {
             if (o.hasMinimumRingSize()) {
-                ComparativeValidation.lessThanOrEqual(".envoy.api.v2.Cluster.RingHashLbConfig.minimum_ring_size", o.getMinimumRingSize().getValue(), MINIMUM_RING_SIZE__LTE, java.util.Comparator.naturalOrder());
+                ComparativeValidation.lessThanOrEqual(".envoy.api.v2.Cluster.RingHashLbConfig.minimum_ring_size", o.getMinimumRingSize().getValue(), MINIMUM_RING_SIZE__LTE, Long::compareUnsigned);
             }
             EnumValidation.definedOnly(".envoy.api.v2.Cluster.RingHashLbConfig.hash_function", o.getHashFunction());
             if (o.hasMaximumRingSize()) {
-                ComparativeValidation.lessThanOrEqual(".envoy.api.v2.Cluster.RingHashLbConfig.maximum_ring_size", o.getMaximumRingSize().getValue(), MAXIMUM_RING_SIZE__LTE, java.util.Comparator.naturalOrder());
+                ComparativeValidation.lessThanOrEqual(".envoy.api.v2.Cluster.RingHashLbConfig.maximum_ring_size", o.getMaximumRingSize().getValue(), MAXIMUM_RING_SIZE__LTE, Long::compareUnsigned);
             }
         }
 

@@ -8,7 +8,6 @@ import com.linecorp.armeria.internal.shaded.xds.pgv.ValidationException;
 import com.linecorp.armeria.internal.shaded.xds.pgv.ValidatorImpl;
 import com.linecorp.armeria.internal.shaded.xds.pgv.ValidatorIndex;
 
-import java.util.Comparator;
 
 /**
  * Checks an OutlierDetection message against its field bounds and throws ValidationException at
@@ -77,7 +76,7 @@ public class OutlierDetectionValidator implements ValidatorImpl<OutlierDetection
         Durations.comparator()
       );
     }
-    // getValue unwraps the wrapper message, and the comparison uses the natural ordering of the
+    // getValue unwraps the wrapper message, and the comparison uses the unsigned ordering of the
     // boxed value against the Integer bound. This check runs only when the wrapper is present, so
     // an absent field is never checked as if it were 0.
     if (proto.hasMaxEjectionPercent()) {
@@ -85,7 +84,7 @@ public class OutlierDetectionValidator implements ValidatorImpl<OutlierDetection
         ".envoy.api.v2.cluster.OutlierDetection.max_ejection_percent",
         proto.getMaxEjectionPercent().getValue(),
         MAX_EJECTION_PERCENT__LTE,
-        Comparator.naturalOrder()
+        Integer::compareUnsigned
       );
     }
     if (proto.hasEnforcingConsecutive5Xx()) {
@@ -93,7 +92,7 @@ public class OutlierDetectionValidator implements ValidatorImpl<OutlierDetection
         ".envoy.api.v2.cluster.OutlierDetection.enforcing_consecutive_5xx",
         proto.getEnforcingConsecutive5Xx().getValue(),
         ENFORCING_CONSECUTIVE_5_XX__LTE,
-        Comparator.naturalOrder()
+        Integer::compareUnsigned
       );
     }
     if (proto.hasEnforcingSuccessRate()) {
@@ -101,7 +100,7 @@ public class OutlierDetectionValidator implements ValidatorImpl<OutlierDetection
         ".envoy.api.v2.cluster.OutlierDetection.enforcing_success_rate",
         proto.getEnforcingSuccessRate().getValue(),
         ENFORCING_SUCCESS_RATE__LTE,
-        Comparator.naturalOrder()
+        Integer::compareUnsigned
       );
     }
     if (proto.hasSuccessRateMinimumHosts()) {
@@ -131,7 +130,7 @@ public class OutlierDetectionValidator implements ValidatorImpl<OutlierDetection
         ".envoy.api.v2.cluster.OutlierDetection.enforcing_consecutive_gateway_failure",
         proto.getEnforcingConsecutiveGatewayFailure().getValue(),
         ENFORCING_CONSECUTIVE_GATEWAY_FAILURE__LTE,
-        Comparator.naturalOrder()
+        Integer::compareUnsigned
       );
     }
     if (proto.hasConsecutiveLocalOriginFailure()) {
@@ -144,7 +143,7 @@ public class OutlierDetectionValidator implements ValidatorImpl<OutlierDetection
         ".envoy.api.v2.cluster.OutlierDetection.enforcing_consecutive_local_origin_failure",
         proto.getEnforcingConsecutiveLocalOriginFailure().getValue(),
         ENFORCING_CONSECUTIVE_LOCAL_ORIGIN_FAILURE__LTE,
-        Comparator.naturalOrder()
+        Integer::compareUnsigned
       );
     }
     if (proto.hasEnforcingLocalOriginSuccessRate()) {
@@ -152,7 +151,7 @@ public class OutlierDetectionValidator implements ValidatorImpl<OutlierDetection
         ".envoy.api.v2.cluster.OutlierDetection.enforcing_local_origin_success_rate",
         proto.getEnforcingLocalOriginSuccessRate().getValue(),
         ENFORCING_LOCAL_ORIGIN_SUCCESS_RATE__LTE,
-        Comparator.naturalOrder()
+        Integer::compareUnsigned
       );
     }
     // The threshold shares the 0 to 100 cap with the enforcing fields but is checked on its own.
@@ -161,7 +160,7 @@ public class OutlierDetectionValidator implements ValidatorImpl<OutlierDetection
         ".envoy.api.v2.cluster.OutlierDetection.failure_percentage_threshold",
         proto.getFailurePercentageThreshold().getValue(),
         FAILURE_PERCENTAGE_THRESHOLD__LTE,
-        Comparator.naturalOrder()
+        Integer::compareUnsigned
       );
     }
     if (proto.hasEnforcingFailurePercentage()) {
@@ -169,7 +168,7 @@ public class OutlierDetectionValidator implements ValidatorImpl<OutlierDetection
         ".envoy.api.v2.cluster.OutlierDetection.enforcing_failure_percentage",
         proto.getEnforcingFailurePercentage().getValue(),
         ENFORCING_FAILURE_PERCENTAGE__LTE,
-        Comparator.naturalOrder()
+        Integer::compareUnsigned
       );
     }
     if (proto.hasEnforcingFailurePercentageLocalOrigin()) {
@@ -177,7 +176,7 @@ public class OutlierDetectionValidator implements ValidatorImpl<OutlierDetection
         ".envoy.api.v2.cluster.OutlierDetection.enforcing_failure_percentage_local_origin",
         proto.getEnforcingFailurePercentageLocalOrigin().getValue(),
         ENFORCING_FAILURE_PERCENTAGE_LOCAL_ORIGIN__LTE,
-        Comparator.naturalOrder()
+        Integer::compareUnsigned
       );
     }
     // The two failure-percentage minimum fields are delegated like the success-rate ones, and they

@@ -4,7 +4,6 @@ import com.linecorp.armeria.internal.shaded.xds.pgv.ComparativeValidation;
 import com.linecorp.armeria.internal.shaded.xds.pgv.ValidatorImpl;
 import com.linecorp.armeria.internal.shaded.xds.pgv.ValidatorIndex;
 
-import java.util.Comparator;
 
 /**
  * Validates HttpProtocolOptions; each optional field is checked only when set, so an empty message
@@ -33,7 +32,7 @@ public class HttpProtocolOptionsValidator implements ValidatorImpl<HttpProtocolO
         }
         if (o.hasMaxHeadersCount()) {
             // Compares the unwrapped integer value, so a set wrapper holding 0 fails here.
-            ComparativeValidation.greaterThanOrEqual(".envoy.api.v2.core.HttpProtocolOptions.max_headers_count", o.getMaxHeadersCount().getValue(), MAX_HEADERS_COUNT__GTE, Comparator.naturalOrder());
+            ComparativeValidation.greaterThanOrEqual(".envoy.api.v2.core.HttpProtocolOptions.max_headers_count", o.getMaxHeadersCount().getValue(), MAX_HEADERS_COUNT__GTE, Integer::compareUnsigned);
         }
         if (o.hasMaxStreamDuration()) {
             index.validatorFor(o.getMaxStreamDuration()).assertValid(o.getMaxStreamDuration());

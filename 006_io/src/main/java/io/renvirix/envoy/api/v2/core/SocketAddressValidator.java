@@ -8,7 +8,6 @@ import com.linecorp.armeria.internal.shaded.xds.pgv.ValidationException;
 import com.linecorp.armeria.internal.shaded.xds.pgv.ValidatorImpl;
 import com.linecorp.armeria.internal.shaded.xds.pgv.ValidatorIndex;
 
-import java.util.Comparator;
 
 public class SocketAddressValidator implements ValidatorImpl<SocketAddress> {
 
@@ -50,7 +49,7 @@ public class SocketAddressValidator implements ValidatorImpl<SocketAddress> {
             ".envoy.api.v2.core.SocketAddress.port_value",
             proto.getPortValue(),
             PORT_VALUE__LTE,
-            Comparator.naturalOrder());
+            Integer::compareUnsigned);
         break;
 
       // .envoy.api.v2.core.SocketAddress.port_specifier, .envoy.api.v2.core.SocketAddress.named_port (no_validation)

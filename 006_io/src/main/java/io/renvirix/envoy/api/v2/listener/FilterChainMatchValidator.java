@@ -9,7 +9,6 @@ import com.linecorp.armeria.internal.shaded.xds.pgv.ValidatorIndex;
 
 import io.renvirix.envoy.api.v2.core.CidrRange;
 
-import java.util.Comparator;
 
 /**
  * Checks a FilterChainMatch field by field; an unset optional field or an empty repeated field
@@ -18,7 +17,7 @@ import java.util.Comparator;
 public class FilterChainMatchValidator implements ValidatorImpl<FilterChainMatch> {
   /**
    * These are inclusive bounds, boxed so they compare against Integer values under
-   * Comparator.naturalOrder.
+   * Integer::compareUnsigned.
    */
   private final Integer DESTINATION_PORT__LTE = 65535;
   private final Integer DESTINATION_PORT__GTE = 1;
@@ -44,7 +43,7 @@ public class FilterChainMatchValidator implements ValidatorImpl<FilterChainMatch
           DESTINATION_PORT__LTE,
           null,
           DESTINATION_PORT__GTE,
-          Comparator.naturalOrder());
+          Integer::compareUnsigned);
     }
     RepeatedValidation.forEach(
         proto.getPrefixRangesList(),
@@ -71,7 +70,7 @@ public class FilterChainMatchValidator implements ValidatorImpl<FilterChainMatch
               SOURCE_PORTS__LTE,
               null,
               SOURCE_PORTS__GTE,
-              Comparator.naturalOrder());
+              Integer::compareUnsigned);
         });
     RepeatedValidation.forEach(
         proto.getServerNamesList(),

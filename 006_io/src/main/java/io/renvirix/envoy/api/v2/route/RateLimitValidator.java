@@ -44,7 +44,7 @@ public class RateLimitValidator implements ValidatorImpl<RateLimit> {
     // Stage is only range-checked when present; an absent stage skips the check.
     if (proto.hasStage()) {
       com.linecorp.armeria.internal.shaded.xds.pgv.ComparativeValidation.lessThanOrEqual(
-          ".envoy.api.v2.route.RateLimit.stage", proto.getStage().getValue(), STAGE__LTE, java.util.Comparator.naturalOrder());
+          ".envoy.api.v2.route.RateLimit.stage", proto.getStage().getValue(), STAGE__LTE, Integer::compareUnsigned);
     }
     // An empty actions list fails here, before any element is checked.
     com.linecorp.armeria.internal.shaded.xds.pgv.RepeatedValidation.minItems(".envoy.api.v2.route.RateLimit.actions", proto.getActionsList(),

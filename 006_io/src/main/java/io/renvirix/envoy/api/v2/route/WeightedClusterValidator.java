@@ -12,7 +12,6 @@ import com.linecorp.armeria.internal.shaded.xds.pgv.ValidatorIndex;
 
 import io.renvirix.envoy.api.v2.core.HeaderValueOption;
 
-import java.util.Comparator;
 
 /**
  * Checks a WeightedCluster and, through the nested class, each ClusterWeight in it.
@@ -33,7 +32,7 @@ public class WeightedClusterValidator implements ValidatorImpl<WeightedCluster> 
     return null;
   }
   /**
-   * Lowest accepted total_weight, compared with natural Integer order: 1 passes, 0 fails.
+   * Lowest accepted total_weight, compared as unsigned Integer: 1 passes, 0 fails.
    */
   private final Integer TOTAL_WEIGHT__GTE = 1;
 
@@ -48,7 +47,7 @@ public class WeightedClusterValidator implements ValidatorImpl<WeightedCluster> 
 
     // total_weight is checked only when set, so an unset total skips the lower bound.
     if (input.hasTotalWeight()) {
-      ComparativeValidation.greaterThanOrEqual(".envoy.api.v2.route.WeightedCluster.total_weight", input.getTotalWeight().getValue(), TOTAL_WEIGHT__GTE, Comparator.<Integer>naturalOrder());
+      ComparativeValidation.greaterThanOrEqual(".envoy.api.v2.route.WeightedCluster.total_weight", input.getTotalWeight().getValue(), TOTAL_WEIGHT__GTE, Integer::compareUnsigned);
     }
   }
 

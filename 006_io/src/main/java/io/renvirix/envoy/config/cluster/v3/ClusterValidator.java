@@ -450,9 +450,9 @@ public class ClusterValidator implements ValidatorImpl<Cluster> {
     @Override()
     public void assertValid(Cluster.LeastRequestLbConfig proto, ValidatorIndex index) throws ValidationException {
       if (proto.hasChoiceCount()) {
-        // The wrapper is unwrapped with getValue() so the raw integer is compared in natural
-        // order.
-        ComparativeValidation.greaterThanOrEqual(".envoy.config.cluster.v3.Cluster.LeastRequestLbConfig.choice_count", proto.getChoiceCount().getValue(), CHOICE_COUNT__GTE, Comparator.naturalOrder());
+        // The wrapper is unwrapped with getValue() so the raw integer is compared
+        // unsigned.
+        ComparativeValidation.greaterThanOrEqual(".envoy.config.cluster.v3.Cluster.LeastRequestLbConfig.choice_count", proto.getChoiceCount().getValue(), CHOICE_COUNT__GTE, Integer::compareUnsigned);
       }
       if (proto.hasActiveRequestBias()) {
         
@@ -481,11 +481,11 @@ public class ClusterValidator implements ValidatorImpl<Cluster> {
     @Override()
     public void assertValid(Cluster.RingHashLbConfig proto, ValidatorIndex index) throws ValidationException {
       if (proto.hasMinimumRingSize()) {
-        ComparativeValidation.lessThanOrEqual(".envoy.config.cluster.v3.Cluster.RingHashLbConfig.minimum_ring_size", proto.getMinimumRingSize().getValue(), MINIMUM_RING_SIZE__LTE, Comparator.naturalOrder());
+        ComparativeValidation.lessThanOrEqual(".envoy.config.cluster.v3.Cluster.RingHashLbConfig.minimum_ring_size", proto.getMinimumRingSize().getValue(), MINIMUM_RING_SIZE__LTE, Long::compareUnsigned);
       }
       EnumValidation.definedOnly(".envoy.config.cluster.v3.Cluster.RingHashLbConfig.hash_function", proto.getHashFunction());
       if (proto.hasMaximumRingSize()) {
-        ComparativeValidation.lessThanOrEqual(".envoy.config.cluster.v3.Cluster.RingHashLbConfig.maximum_ring_size", proto.getMaximumRingSize().getValue(), MAXIMUM_RING_SIZE__LTE, Comparator.naturalOrder());
+        ComparativeValidation.lessThanOrEqual(".envoy.config.cluster.v3.Cluster.RingHashLbConfig.maximum_ring_size", proto.getMaximumRingSize().getValue(), MAXIMUM_RING_SIZE__LTE, Long::compareUnsigned);
       }
     }
   }
@@ -502,7 +502,7 @@ public class ClusterValidator implements ValidatorImpl<Cluster> {
     @Override()
     public void assertValid(Cluster.MaglevLbConfig proto, ValidatorIndex index) throws ValidationException {
       if (proto.hasTableSize()) {
-        ComparativeValidation.lessThanOrEqual(".envoy.config.cluster.v3.Cluster.MaglevLbConfig.table_size", proto.getTableSize().getValue(), TABLE_SIZE__LTE, Comparator.naturalOrder());
+        ComparativeValidation.lessThanOrEqual(".envoy.config.cluster.v3.Cluster.MaglevLbConfig.table_size", proto.getTableSize().getValue(), TABLE_SIZE__LTE, Long::compareUnsigned);
       }
     }
   }
@@ -520,7 +520,7 @@ public class ClusterValidator implements ValidatorImpl<Cluster> {
     @Override()
     public void assertValid(Cluster.OriginalDstLbConfig proto, ValidatorIndex index) throws ValidationException {
       if (proto.hasUpstreamPortOverride()) {
-        ComparativeValidation.lessThanOrEqual(".envoy.config.cluster.v3.Cluster.OriginalDstLbConfig.upstream_port_override", proto.getUpstreamPortOverride().getValue(), UPSTREAM_PORT_OVERRIDE__LTE, Comparator.naturalOrder());
+        ComparativeValidation.lessThanOrEqual(".envoy.config.cluster.v3.Cluster.OriginalDstLbConfig.upstream_port_override", proto.getUpstreamPortOverride().getValue(), UPSTREAM_PORT_OVERRIDE__LTE, Integer::compareUnsigned);
       }
       if (proto.hasMetadataKey()) {
         
@@ -693,7 +693,7 @@ public class ClusterValidator implements ValidatorImpl<Cluster> {
     @Override()
     public void assertValid(Cluster.CommonLbConfig.ConsistentHashingLbConfig proto, ValidatorIndex index) throws ValidationException {
       if (proto.hasHashBalanceFactor()) {
-        ComparativeValidation.greaterThanOrEqual(".envoy.config.cluster.v3.Cluster.CommonLbConfig.ConsistentHashingLbConfig.hash_balance_factor", proto.getHashBalanceFactor().getValue(), HASH_BALANCE_FACTOR__GTE, Comparator.naturalOrder());
+        ComparativeValidation.greaterThanOrEqual(".envoy.config.cluster.v3.Cluster.CommonLbConfig.ConsistentHashingLbConfig.hash_balance_factor", proto.getHashBalanceFactor().getValue(), HASH_BALANCE_FACTOR__GTE, Integer::compareUnsigned);
       }
     }
   }

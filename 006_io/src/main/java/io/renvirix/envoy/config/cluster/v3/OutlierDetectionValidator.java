@@ -11,7 +11,6 @@ import com.linecorp.armeria.internal.shaded.xds.pgv.ValidationException;
 import com.linecorp.armeria.internal.shaded.xds.pgv.ValidatorImpl;
 import com.linecorp.armeria.internal.shaded.xds.pgv.ValidatorIndex;
 
-import java.util.Comparator;
 
 /**
  * Checks OutlierDetection bounds. Every check runs only for a field that is set, so an empty
@@ -36,8 +35,8 @@ public class OutlierDetectionValidator implements ValidatorImpl<OutlierDetection
       (long) 0);
 
   /**
-   * Percent limits are inclusive, so 100 passes and 101 fails. Values are compared as Integer with
-   * natural order.
+   * Percent limits are inclusive, so 100 passes and 101 fails. Values are compared as Integer,
+   * unsigned.
    */
   private final Integer MAX_EJECTION_PERCENT__LTE = 100;
 
@@ -87,26 +86,26 @@ public class OutlierDetectionValidator implements ValidatorImpl<OutlierDetection
     }
     if (msgObj.hasMaxEjectionPercent()) {
       UInt32Value maxEjectionPercent = msgObj.getMaxEjectionPercent();
-      // getValue reads the uint32 as a Java int. A value above Integer.MAX_VALUE turns negative
-      // and passes this upper-bound check.
+      // getValue reads the uint32 as a Java int, compared unsigned, so a value above
+      // Integer.MAX_VALUE fails this upper-bound check.
       ComparativeValidation.lessThanOrEqual(
           ".envoy.config.cluster.v3.OutlierDetection.max_ejection_percent",
           maxEjectionPercent.getValue(),
-          MAX_EJECTION_PERCENT__LTE, Comparator.naturalOrder());
+          MAX_EJECTION_PERCENT__LTE, Integer::compareUnsigned);
     }
     if (msgObj.hasEnforcingConsecutive5Xx()) {
       UInt32Value enforcingConsecutive5Xx = msgObj.getEnforcingConsecutive5Xx();
       ComparativeValidation.lessThanOrEqual(
           ".envoy.config.cluster.v3.OutlierDetection.enforcing_consecutive_5xx",
           enforcingConsecutive5Xx.getValue(), ENFORCING_CONSECUTIVE_5_XX__LTE,
-          Comparator.naturalOrder());
+          Integer::compareUnsigned);
     }
     if (msgObj.hasEnforcingSuccessRate()) {
       UInt32Value enforcingSuccessRate = msgObj.getEnforcingSuccessRate();
       ComparativeValidation.lessThanOrEqual(
           ".envoy.config.cluster.v3.OutlierDetection.enforcing_success_rate",
           enforcingSuccessRate.getValue(), ENFORCING_SUCCESS_RATE__LTE,
-          Comparator.naturalOrder());
+          Integer::compareUnsigned);
     }
     if (msgObj.hasSuccessRateMinimumHosts()) {
       UInt32Value successRateMinimumHosts = msgObj.getSuccessRateMinimumHosts();
@@ -129,7 +128,7 @@ public class OutlierDetectionValidator implements ValidatorImpl<OutlierDetection
       ComparativeValidation.lessThanOrEqual(
           ".envoy.config.cluster.v3.OutlierDetection.enforcing_consecutive_gateway_failure",
           enforcingConsecutiveGatewayFailure.getValue(),
-          ENFORCING_CONSECUTIVE_GATEWAY_FAILURE__LTE, Comparator.naturalOrder());
+          ENFORCING_CONSECUTIVE_GATEWAY_FAILURE__LTE, Integer::compareUnsigned);
     }
     if (msgObj.hasConsecutiveLocalOriginFailure()) {
       UInt32Value consecutiveLocalOriginFailure = msgObj.getConsecutiveLocalOriginFailure();
@@ -141,35 +140,35 @@ public class OutlierDetectionValidator implements ValidatorImpl<OutlierDetection
       ComparativeValidation.lessThanOrEqual(
           ".envoy.config.cluster.v3.OutlierDetection.enforcing_consecutive_local_origin_failure",
           enforcingConsecutiveLocalOriginFailure.getValue(),
-          ENFORCING_CONSECUTIVE_LOCAL_ORIGIN_FAILURE__LTE, Comparator.naturalOrder());
+          ENFORCING_CONSECUTIVE_LOCAL_ORIGIN_FAILURE__LTE, Integer::compareUnsigned);
     }
     if (msgObj.hasEnforcingLocalOriginSuccessRate()) {
       UInt32Value enforcingLocalOriginSuccessRate = msgObj.getEnforcingLocalOriginSuccessRate();
       ComparativeValidation.lessThanOrEqual(
           ".envoy.config.cluster.v3.OutlierDetection.enforcing_local_origin_success_rate",
           enforcingLocalOriginSuccessRate.getValue(), ENFORCING_LOCAL_ORIGIN_SUCCESS_RATE__LTE,
-          Comparator.naturalOrder());
+          Integer::compareUnsigned);
     }
     if (msgObj.hasFailurePercentageThreshold()) {
       UInt32Value failurePercentageThreshold = msgObj.getFailurePercentageThreshold();
       ComparativeValidation.lessThanOrEqual(
           ".envoy.config.cluster.v3.OutlierDetection.failure_percentage_threshold",
           failurePercentageThreshold.getValue(), FAILURE_PERCENTAGE_THRESHOLD__LTE,
-          Comparator.naturalOrder());
+          Integer::compareUnsigned);
     }
     if (msgObj.hasEnforcingFailurePercentage()) {
       UInt32Value enforcingFailurePercentage = msgObj.getEnforcingFailurePercentage();
       ComparativeValidation.lessThanOrEqual(
           ".envoy.config.cluster.v3.OutlierDetection.enforcing_failure_percentage",
           enforcingFailurePercentage.getValue(), ENFORCING_FAILURE_PERCENTAGE__LTE,
-          Comparator.naturalOrder());
+          Integer::compareUnsigned);
     }
     if (msgObj.hasEnforcingFailurePercentageLocalOrigin()) {
       UInt32Value enforcingFailurePercentageLocalOrigin = msgObj.getEnforcingFailurePercentageLocalOrigin();
       ComparativeValidation.lessThanOrEqual(
           ".envoy.config.cluster.v3.OutlierDetection.enforcing_failure_percentage_local_origin",
           enforcingFailurePercentageLocalOrigin.getValue(),
-          ENFORCING_FAILURE_PERCENTAGE_LOCAL_ORIGIN__LTE, Comparator.naturalOrder());
+          ENFORCING_FAILURE_PERCENTAGE_LOCAL_ORIGIN__LTE, Integer::compareUnsigned);
     }
     if (msgObj.hasFailurePercentageMinimumHosts()) {
       UInt32Value failurePercentageMinimumHosts = msgObj.getFailurePercentageMinimumHosts();

@@ -6,7 +6,6 @@ import com.linecorp.armeria.internal.shaded.xds.pgv.ValidationException;
 import com.linecorp.armeria.internal.shaded.xds.pgv.ValidatorImpl;
 import com.linecorp.armeria.internal.shaded.xds.pgv.ValidatorIndex;
 
-import java.util.Comparator;
 
 public class CidrRangeValidator implements ValidatorImpl<CidrRange> {
   /**
@@ -28,7 +27,7 @@ public class CidrRangeValidator implements ValidatorImpl<CidrRange> {
     if (proto.hasPrefixLen()) {
       // Checked only when the wrapper is present, so a missing prefix length passes; 128 is the
       // bit width of an IPv6 address.
-      ComparativeValidation.lessThanOrEqual("." + "envoy.config.core.v3.CidrRange.prefix_len", proto.getPrefixLen().getValue(), PREFIX_LEN__LTE, Comparator.<Integer>naturalOrder());
+      ComparativeValidation.lessThanOrEqual("." + "envoy.config.core.v3.CidrRange.prefix_len", proto.getPrefixLen().getValue(), PREFIX_LEN__LTE, Integer::compareUnsigned);
     }
   }
 }

@@ -16,7 +16,6 @@ import com.linecorp.armeria.internal.shaded.xds.pgv.ValidatorIndex;
 
 import io.renvirix.envoy.type.v3.Int64Range;
 
-import java.util.Comparator;
 
 /**
  * Validates a HealthCheck and, through the index, each nested message it reaches. The first rule
@@ -304,11 +303,11 @@ public class HealthCheckValidator implements ValidatorImpl<HealthCheck> {
         index.validatorFor(item_).assertValid(item_);
       });
 
-      // Only the wrapped value is compared, against zero inclusive. Given the bound, this accepts
-      // every non-negative size and rejects only negative ones.
+      // Only the wrapped value is compared, unsigned, against zero inclusive. Given the bound,
+      // this accepts every size.
       if (message.hasResponseBufferSize()) {
         ComparativeValidation.greaterThanOrEqual(".envoy.config.core.v3.HealthCheck.HttpHealthCheck.response_buffer_size", message
-            .getResponseBufferSize().getValue(), RESPONSE_BUFFER_SIZE__GTE, Comparator.naturalOrder());
+            .getResponseBufferSize().getValue(), RESPONSE_BUFFER_SIZE__GTE, Long::compareUnsigned);
       }
 
       // The size limit of 1000 is checked before the per-item loop, so an oversized list fails

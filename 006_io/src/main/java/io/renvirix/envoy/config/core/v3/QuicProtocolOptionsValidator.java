@@ -8,7 +8,6 @@ import com.linecorp.armeria.internal.shaded.xds.pgv.ValidationException;
 import com.linecorp.armeria.internal.shaded.xds.pgv.ValidatorImpl;
 import com.linecorp.armeria.internal.shaded.xds.pgv.ValidatorIndex;
 
-import java.util.Comparator;
 
 public class QuicProtocolOptionsValidator implements ValidatorImpl<QuicProtocolOptions> {
     /**
@@ -67,7 +66,7 @@ public class QuicProtocolOptionsValidator implements ValidatorImpl<QuicProtocolO
     if (proto.hasMaxConcurrentStreams()) {
       // Lower bound only; no upper limit is checked here.
       ComparativeValidation.greaterThanOrEqual(".envoy.config.core.v3.QuicProtocolOptions.max_concurrent_streams", proto.getMaxConcurrentStreams().getValue(),
-        MAX_CONCURRENT_STREAMS__GTE, Comparator.<Integer>naturalOrder());
+        MAX_CONCURRENT_STREAMS__GTE, Integer::compareUnsigned);
     }
     
     
@@ -76,7 +75,7 @@ public class QuicProtocolOptionsValidator implements ValidatorImpl<QuicProtocolO
       ComparativeValidation.range(".envoy.config.core.v3.QuicProtocolOptions.initial_stream_window_size", proto.getInitialStreamWindowSize().getValue(),
         null, INITIAL_STREAM_WINDOW_SIZE__LTE,
         null, INITIAL_STREAM_WINDOW_SIZE__GTE,
-        Comparator.<Integer>naturalOrder());
+        Integer::compareUnsigned);
     }
     
     
@@ -85,7 +84,7 @@ public class QuicProtocolOptionsValidator implements ValidatorImpl<QuicProtocolO
       ComparativeValidation.range(".envoy.config.core.v3.QuicProtocolOptions.initial_connection_window_size", proto.getInitialConnectionWindowSize().getValue(),
         null, INITIAL_CONNECTION_WINDOW_SIZE__LTE,
         null, INITIAL_CONNECTION_WINDOW_SIZE__GTE,
-        Comparator.<Integer>naturalOrder());
+        Integer::compareUnsigned);
     }
     
     
@@ -94,7 +93,7 @@ public class QuicProtocolOptionsValidator implements ValidatorImpl<QuicProtocolO
       ComparativeValidation.range(".envoy.config.core.v3.QuicProtocolOptions.num_timeouts_to_trigger_port_migration", proto.getNumTimeoutsToTriggerPortMigration().getValue(),
         null, NUM_TIMEOUTS_TO_TRIGGER_PORT_MIGRATION__LTE,
         null, NUM_TIMEOUTS_TO_TRIGGER_PORT_MIGRATION__GTE,
-        Comparator.<Integer>naturalOrder());
+        Integer::compareUnsigned);
     }
     
     

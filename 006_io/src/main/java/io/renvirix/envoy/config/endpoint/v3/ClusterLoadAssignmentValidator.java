@@ -11,7 +11,6 @@ import com.linecorp.armeria.internal.shaded.xds.pgv.ValidationException;
 import com.linecorp.armeria.internal.shaded.xds.pgv.ValidatorImpl;
 import com.linecorp.armeria.internal.shaded.xds.pgv.ValidatorIndex;
 
-import java.util.Comparator;
 
 /**
  * Validates a ClusterLoadAssignment and each nested message it holds, throwing ValidationException
@@ -73,7 +72,7 @@ public class ClusterLoadAssignmentValidator implements ValidatorImpl<ClusterLoad
             // while an explicit zero fails.
             if (proto.hasOverprovisioningFactor()) { // validate field overprovisioning_factor
                 { // validate the inside of UInt32value
-                    ComparativeValidation.greaterThan(".envoy.config.endpoint.v3.ClusterLoadAssignment.Policy.overprovisioning_factor", proto.getOverprovisioningFactor().getValue(), OVERPROVISIONING_FACTOR__GT, Comparator.<Integer>naturalOrder());
+                    ComparativeValidation.greaterThan(".envoy.config.endpoint.v3.ClusterLoadAssignment.Policy.overprovisioning_factor", proto.getOverprovisioningFactor().getValue(), OVERPROVISIONING_FACTOR__GT, Integer::compareUnsigned);
                 } // values inside of UInt32value is validated
             } // end of field overprovisioning_factor
             if (proto.hasEndpointStaleAfter()) { // validate field endpoint_stale_after

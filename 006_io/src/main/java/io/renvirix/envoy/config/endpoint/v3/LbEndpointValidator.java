@@ -5,7 +5,6 @@ import com.linecorp.armeria.internal.shaded.xds.pgv.ValidationException;
 import com.linecorp.armeria.internal.shaded.xds.pgv.ValidatorImpl;
 import com.linecorp.armeria.internal.shaded.xds.pgv.ValidatorIndex;
 
-import java.util.Comparator;
 
 public class LbEndpointValidator implements ValidatorImpl<LbEndpoint> {
     public static ValidatorImpl validatorFor(Class clazz) {
@@ -29,7 +28,7 @@ public class LbEndpointValidator implements ValidatorImpl<LbEndpoint> {
 
         // The check applies only when the wrapper is set, so an absent weight passes validation.
         if (proto.hasLoadBalancingWeight()) {
-            ComparativeValidation.greaterThanOrEqual(".envoy.config.endpoint.v3.LbEndpoint.load_balancing_weight", proto.getLoadBalancingWeight().getValue(), LOAD_BALANCING_WEIGHT__GTE, Comparator.naturalOrder());
+            ComparativeValidation.greaterThanOrEqual(".envoy.config.endpoint.v3.LbEndpoint.load_balancing_weight", proto.getLoadBalancingWeight().getValue(), LOAD_BALANCING_WEIGHT__GTE, Integer::compareUnsigned);
         }
 
         // Only the ENDPOINT case of the host identifier oneof has nested rules; other cases and an

@@ -10,7 +10,6 @@ import com.linecorp.armeria.internal.shaded.xds.pgv.ValidatorIndex;
 import io.renvirix.envoy.config.accesslog.v3.AccessLog;
 import io.renvirix.envoy.config.core.v3.SocketOption;
 
-import java.util.Comparator;
 
 /**
  * Validates a Listener and its nested messages; each check throws ValidationException on the first
@@ -115,7 +114,7 @@ public class ListenerValidator implements ValidatorImpl<Listener> {
     if (proto.hasMaxConnectionsToAcceptPerSocketEvent()) {
       // Only a set wrapper is checked, and its value must be strictly above zero: 1 passes, 0
       // fails. An unset field is left alone.
-      ComparativeValidation.greaterThan("." + "envoy.config.listener.v3.Listener" + "." + "max_connections_to_accept_per_socket_event", proto.getMaxConnectionsToAcceptPerSocketEvent().getValue(), MAX_CONNECTIONS_TO_ACCEPT_PER_SOCKET_EVENT__GT, Comparator.naturalOrder());
+      ComparativeValidation.greaterThan("." + "envoy.config.listener.v3.Listener" + "." + "max_connections_to_accept_per_socket_event", proto.getMaxConnectionsToAcceptPerSocketEvent().getValue(), MAX_CONNECTIONS_TO_ACCEPT_PER_SOCKET_EVENT__GT, Integer::compareUnsigned);
     }
     if (proto.hasBindToPort()) {
       index.validatorFor(proto.getBindToPort()).assertValid(proto.getBindToPort());

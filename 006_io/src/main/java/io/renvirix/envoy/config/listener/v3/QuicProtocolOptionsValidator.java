@@ -8,7 +8,6 @@ import com.linecorp.armeria.internal.shaded.xds.pgv.ValidatorIndex;
 
 import io.renvirix.envoy.config.core.v3.SocketCmsgHeaders;
 
-import java.util.Comparator;
 
 /**
  * Validates QuicProtocolOptions: nested messages are checked when set, and fixed bounds apply to
@@ -43,7 +42,7 @@ public class QuicProtocolOptionsValidator implements ValidatorImpl<QuicProtocolO
     if (proto.hasPacketsToReadToConnectionCountRatio()) {
       // The ratio, when set, must be at least 1, so 1 passes and 0 fails. An unset wrapper is not
       // checked.
-      ComparativeValidation.greaterThanOrEqual("." + "envoy.config.listener.v3.QuicProtocolOptions" + "." + "packets_to_read_to_connection_count_ratio", proto.getPacketsToReadToConnectionCountRatio().getValue(), PACKETS_TO_READ_TO_CONNECTION_COUNT_RATIO__GTE, Comparator.naturalOrder());
+      ComparativeValidation.greaterThanOrEqual("." + "envoy.config.listener.v3.QuicProtocolOptions" + "." + "packets_to_read_to_connection_count_ratio", proto.getPacketsToReadToConnectionCountRatio().getValue(), PACKETS_TO_READ_TO_CONNECTION_COUNT_RATIO__GTE, Integer::compareUnsigned);
     }
     if (proto.hasCryptoStreamConfig()) {
       index.validatorFor(proto.getCryptoStreamConfig()).assertValid(proto.getCryptoStreamConfig());

@@ -8,7 +8,6 @@ import com.linecorp.armeria.internal.shaded.xds.pgv.ValidationException;
 import com.linecorp.armeria.internal.shaded.xds.pgv.ValidatorImpl;
 import com.linecorp.armeria.internal.shaded.xds.pgv.ValidatorIndex;
 
-import java.util.Comparator;
 
 /**
  * Validates a Permission by checking only the branch of its rule oneof that is set. Nested
@@ -80,7 +79,7 @@ public class PermissionValidator implements ValidatorImpl<Permission> {
             ".envoy.config.rbac.v2.Permission.destination_port",
             proto.getDestinationPort(),
             DESTINATION_PORT__LTE,
-            Comparator.naturalOrder()
+            Integer::compareUnsigned
         );
         break;
       case METADATA:

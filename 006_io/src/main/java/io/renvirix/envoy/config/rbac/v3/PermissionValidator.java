@@ -8,7 +8,6 @@ import com.linecorp.armeria.internal.shaded.xds.pgv.ValidationException;
 import com.linecorp.armeria.internal.shaded.xds.pgv.ValidatorImpl;
 import com.linecorp.armeria.internal.shaded.xds.pgv.ValidatorIndex;
 
-import java.util.Comparator;
 
 /**
  * Validates a Permission according to which branch of its rule oneof is set, and validates
@@ -82,7 +81,7 @@ public class PermissionValidator implements ValidatorImpl<Permission> {
             ".envoy.config.rbac.v3.Permission.destination_port",
             proto.getDestinationPort(),
             DESTINATION_PORT__LTE,
-            Comparator.naturalOrder());
+            Integer::compareUnsigned);
         break;
       case DESTINATION_PORT_RANGE:
       if (proto.hasDestinationPortRange()) {

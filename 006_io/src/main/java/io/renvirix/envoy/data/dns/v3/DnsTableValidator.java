@@ -14,7 +14,6 @@ import com.linecorp.armeria.internal.shaded.xds.pgv.ValidatorIndex;
 
 import io.renvirix.envoy.type.matcher.v3.StringMatcher;
 
-import java.util.Comparator;
 
 /**
  * Validates a v3 DnsTable. Unlike v2alpha, virtual_domains may be empty, and external_retry_count
@@ -62,7 +61,7 @@ public class DnsTableValidator implements ValidatorImpl<DnsTable> {
   @Override
   public void assertValid(DnsTable proto, ValidatorIndex index) throws ValidationException {
     // external_retry_count must be at most 3, so 0 through 3 pass and 4 fails.
-    ComparativeValidation.lessThanOrEqual(".envoy.data.dns.v3.DnsTable.external_retry_count", proto.getExternalRetryCount(), EXTERNAL_RETRY_COUNT__LTE, Comparator.naturalOrder());
+    ComparativeValidation.lessThanOrEqual(".envoy.data.dns.v3.DnsTable.external_retry_count", proto.getExternalRetryCount(), EXTERNAL_RETRY_COUNT__LTE, Integer::compareUnsigned);
 
     RepeatedValidation.forEach(proto.getVirtualDomainsList(), item -> {
       index.validatorFor((DnsTable.DnsVirtualDomain) item).assertValid((DnsTable.DnsVirtualDomain) item);
@@ -99,7 +98,7 @@ public class DnsTableValidator implements ValidatorImpl<DnsTable> {
       // branch fails as a missing protocol_config.
       switch (proto.getProtocolConfigCase()) {
         case NUMBER:
-          ComparativeValidation.lessThan(".envoy.data.dns.v3.DnsTable.DnsServiceProtocol.number", proto.getNumber(), NUMBER__LT, Comparator.naturalOrder());
+          ComparativeValidation.lessThan(".envoy.data.dns.v3.DnsTable.DnsServiceProtocol.number", proto.getNumber(), NUMBER__LT, Integer::compareUnsigned);
 
           break;
         case NAME:
@@ -132,11 +131,11 @@ public class DnsTableValidator implements ValidatorImpl<DnsTable> {
 
     @Override
     public void assertValid(DnsTable.DnsServiceTarget proto, ValidatorIndex index) throws ValidationException {
-      ComparativeValidation.lessThan(".envoy.data.dns.v3.DnsTable.DnsServiceTarget.priority", proto.getPriority(), PRIORITY__LT, Comparator.naturalOrder());
+      ComparativeValidation.lessThan(".envoy.data.dns.v3.DnsTable.DnsServiceTarget.priority", proto.getPriority(), PRIORITY__LT, Integer::compareUnsigned);
 
-      ComparativeValidation.lessThan(".envoy.data.dns.v3.DnsTable.DnsServiceTarget.weight", proto.getWeight(), WEIGHT__LT, Comparator.naturalOrder());
+      ComparativeValidation.lessThan(".envoy.data.dns.v3.DnsTable.DnsServiceTarget.weight", proto.getWeight(), WEIGHT__LT, Integer::compareUnsigned);
 
-      ComparativeValidation.lessThan(".envoy.data.dns.v3.DnsTable.DnsServiceTarget.port", proto.getPort(), PORT__LT, Comparator.naturalOrder());
+      ComparativeValidation.lessThan(".envoy.data.dns.v3.DnsTable.DnsServiceTarget.port", proto.getPort(), PORT__LT, Integer::compareUnsigned);
 
       // The target must set a host name or a cluster name; both use the same length and pattern
       // rules.

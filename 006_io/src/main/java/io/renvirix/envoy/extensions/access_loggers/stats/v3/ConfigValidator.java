@@ -9,7 +9,6 @@ import com.linecorp.armeria.internal.shaded.xds.pgv.ValidationException;
 import com.linecorp.armeria.internal.shaded.xds.pgv.ValidatorImpl;
 import com.linecorp.armeria.internal.shaded.xds.pgv.ValidatorIndex;
 
-import java.util.Comparator;
 
 public class ConfigValidator implements ValidatorImpl<Config> {
   /**
@@ -113,7 +112,7 @@ public class ConfigValidator implements ValidatorImpl<Config> {
       // value_fixed is a wrapper message, so the bound applies only when it is set. When it is
       // unset, the check is skipped.
       if (proto.hasValueFixed()) {
-        ComparativeValidation.greaterThan(".envoy.extensions.access_loggers.stats.v3.Config.Counter.value_fixed", proto.getValueFixed().getValue(), VALUE_FIXED__GT, Comparator.<Long>naturalOrder());
+        ComparativeValidation.greaterThan(".envoy.extensions.access_loggers.stats.v3.Config.Counter.value_fixed", proto.getValueFixed().getValue(), VALUE_FIXED__GT, Long::compareUnsigned);
       }
     }
   }

@@ -10,7 +10,6 @@ import com.linecorp.armeria.internal.shaded.xds.pgv.ValidationException;
 import com.linecorp.armeria.internal.shaded.xds.pgv.ValidatorImpl;
 import com.linecorp.armeria.internal.shaded.xds.pgv.ValidatorIndex;
 
-import java.util.Comparator;
 
 public class SubClustersConfigValidator implements ValidatorImpl<SubClustersConfig> {
   public static ValidatorImpl validatorFor(Class clazz) {
@@ -39,7 +38,7 @@ public class SubClustersConfigValidator implements ValidatorImpl<SubClustersConf
     EnumValidation.definedOnly(".envoy.extensions.clusters.dynamic_forward_proxy.v3.SubClustersConfig.lb_policy", proto.getLbPolicy());
     // The check only runs when the wrapper is present; an unset field skips it.
     if (proto.hasMaxSubClusters()) {
-      ComparativeValidation.greaterThan(".envoy.extensions.clusters.dynamic_forward_proxy.v3.SubClustersConfig.max_sub_clusters", proto.getMaxSubClusters().getValue(), MAX_SUB_CLUSTERS__GT, Comparator.naturalOrder());
+      ComparativeValidation.greaterThan(".envoy.extensions.clusters.dynamic_forward_proxy.v3.SubClustersConfig.max_sub_clusters", proto.getMaxSubClusters().getValue(), MAX_SUB_CLUSTERS__GT, Integer::compareUnsigned);
     }
     if (proto.hasSubClusterTtl()) {
       ComparativeValidation.greaterThan(".envoy.extensions.clusters.dynamic_forward_proxy.v3.SubClustersConfig.sub_cluster_ttl", proto.getSubClusterTtl(), SUB_CLUSTER_TTL__GT, Durations.comparator());

@@ -6,7 +6,6 @@ import com.linecorp.armeria.internal.shaded.xds.pgv.ValidationException;
 import com.linecorp.armeria.internal.shaded.xds.pgv.ValidatorImpl;
 import com.linecorp.armeria.internal.shaded.xds.pgv.ValidatorIndex;
 
-import java.util.Comparator;
 
 @javax.annotation.Generated("protoc-gen-validate")
 public class AsyncFileManagerConfigValidator implements ValidatorImpl <AsyncFileManagerConfig> {
@@ -56,7 +55,7 @@ public class AsyncFileManagerConfigValidator implements ValidatorImpl <AsyncFile
         ".envoy.extensions.common.async_files.v3.AsyncFileManagerConfig.ThreadPool.thread_count", 
         m.getThreadCount(), 
         THREAD_COUNT__LTE, 
-        Comparator.naturalOrder()
+        Integer::compareUnsigned
       );
 
 

@@ -13,7 +13,6 @@ import com.linecorp.armeria.internal.shaded.xds.pgv.ValidatorIndex;
 
 import io.renvirix.envoy.config.core.v3.SocketAddress;
 
-import java.util.Comparator;
 
 /**
  * Checks the range and content rules on a DnsCacheConfig. Each failed rule throws
@@ -80,7 +79,7 @@ public class DnsCacheConfigValidator implements ValidatorImpl<DnsCacheConfig> {
         }
 
         if (proto.hasMaxHosts()){
-            ComparativeValidation.greaterThan(".envoy.extensions.common.dynamic_forward_proxy.v3.DnsCacheConfig.max_hosts", proto.getMaxHosts().getValue(), MAX_HOSTS__GT, Comparator.naturalOrder());
+            ComparativeValidation.greaterThan(".envoy.extensions.common.dynamic_forward_proxy.v3.DnsCacheConfig.max_hosts", proto.getMaxHosts().getValue(), MAX_HOSTS__GT, Integer::compareUnsigned);
         }
 
         // Nested messages are handed to the validator registered in the index for their type.

@@ -8,7 +8,6 @@ import com.linecorp.armeria.internal.shaded.xds.pgv.ValidatorIndex;
 
 import io.renvirix.envoy.config.route.v3.RouteAction;
 
-import java.util.Comparator;
 
 /**
  * Validates a ConsistentHashingLbConfig: checks the hash balance factor bound and then validates
@@ -38,7 +37,7 @@ public class ConsistentHashingLbConfigValidator implements ValidatorImpl<Consist
         if (proto.hasHashBalanceFactor()) {
             ComparativeValidation.greaterThanOrEqual(".envoy.extensions.load_balancing_policies.common.v3.ConsistentHashingLbConfig.hash_balance_factor",
                                                      proto.getHashBalanceFactor().getValue(),
-                                                     HASH_BALANCE_FACTOR__GTE, Comparator.naturalOrder());
+                                                     HASH_BALANCE_FACTOR__GTE, Integer::compareUnsigned);
         }
         // An empty hash_policy list passes; each entry is checked by the validator the index
         // supplies for its type.

@@ -6,7 +6,6 @@ import com.linecorp.armeria.internal.shaded.xds.pgv.ValidationException;
 import com.linecorp.armeria.internal.shaded.xds.pgv.ValidatorImpl;
 import com.linecorp.armeria.internal.shaded.xds.pgv.ValidatorIndex;
 
-import java.util.Comparator;
 
 /**
  * Checks a RandomSubsetting: child_policy is required, and subset_size, when set, must be above
@@ -28,7 +27,7 @@ public class RandomSubsettingValidator implements ValidatorImpl<RandomSubsetting
     // validate rules on this object
     if (proto.hasSubsetSize()) {
       // An unset subset_size passes; a set value of 0 fails.
-      ComparativeValidation.greaterThan(".envoy.extensions.load_balancing_policies.random_subsetting.v3.RandomSubsetting.subset_size", proto.getSubsetSize().getValue(), SUBSET_SIZE__GT, Comparator.naturalOrder());
+      ComparativeValidation.greaterThan(".envoy.extensions.load_balancing_policies.random_subsetting.v3.RandomSubsetting.subset_size", proto.getSubsetSize().getValue(), SUBSET_SIZE__GT, Integer::compareUnsigned);
     }
     if (proto.hasChildPolicy()) {
       RequiredValidation.required(".envoy.extensions.load_balancing_policies.random_subsetting.v3.RandomSubsetting.child_policy", proto.getChildPolicy());

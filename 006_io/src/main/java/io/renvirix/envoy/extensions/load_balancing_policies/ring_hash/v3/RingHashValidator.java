@@ -6,7 +6,6 @@ import com.linecorp.armeria.internal.shaded.xds.pgv.ValidationException;
 import com.linecorp.armeria.internal.shaded.xds.pgv.ValidatorImpl;
 import com.linecorp.armeria.internal.shaded.xds.pgv.ValidatorIndex;
 
-import java.util.Comparator;
 
 public class RingHashValidator implements ValidatorImpl<RingHash> {
   public static ValidatorImpl validatorFor(Class type) {
@@ -30,15 +29,15 @@ public class RingHashValidator implements ValidatorImpl<RingHash> {
     if (proto.hasMinimumRingSize()) {
       // With the exclusive bounds null, minimum_ring_size must lie in 1..8388608 inclusive, so 0
       // fails.
-      ComparativeValidation.range(".envoy.extensions.load_balancing_policies.ring_hash.v3.RingHash.minimum_ring_size", proto.getMinimumRingSize().getValue(),  null, MINIMUM_RING_SIZE__LTE,  null, MINIMUM_RING_SIZE__GTE, Comparator.naturalOrder());
+      ComparativeValidation.range(".envoy.extensions.load_balancing_policies.ring_hash.v3.RingHash.minimum_ring_size", proto.getMinimumRingSize().getValue(),  null, MINIMUM_RING_SIZE__LTE,  null, MINIMUM_RING_SIZE__GTE, Long::compareUnsigned);
     }
     if (proto.hasMaximumRingSize()) {
       // maximum_ring_size has no lower bound, so 0 passes here.
-      ComparativeValidation.lessThanOrEqual(".envoy.extensions.load_balancing_policies.ring_hash.v3.RingHash.maximum_ring_size", proto.getMaximumRingSize().getValue(), MAXIMUM_RING_SIZE__LTE, Comparator.naturalOrder());
+      ComparativeValidation.lessThanOrEqual(".envoy.extensions.load_balancing_policies.ring_hash.v3.RingHash.maximum_ring_size", proto.getMaximumRingSize().getValue(), MAXIMUM_RING_SIZE__LTE, Long::compareUnsigned);
     }
     if (proto.hasHashBalanceFactor()) {
       // When set, hash_balance_factor must be at least 100: 99 fails, 100 passes.
-      ComparativeValidation.greaterThanOrEqual(".envoy.extensions.load_balancing_policies.ring_hash.v3.RingHash.hash_balance_factor", proto.getHashBalanceFactor().getValue(), HASH_BALANCE_FACTOR__GTE, Comparator.naturalOrder());
+      ComparativeValidation.greaterThanOrEqual(".envoy.extensions.load_balancing_policies.ring_hash.v3.RingHash.hash_balance_factor", proto.getHashBalanceFactor().getValue(), HASH_BALANCE_FACTOR__GTE, Integer::compareUnsigned);
     }
 
     // validate embedded messages

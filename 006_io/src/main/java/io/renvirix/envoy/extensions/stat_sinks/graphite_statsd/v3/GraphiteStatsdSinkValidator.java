@@ -6,7 +6,6 @@ import com.linecorp.armeria.internal.shaded.xds.pgv.ValidationException;
 import com.linecorp.armeria.internal.shaded.xds.pgv.ValidatorImpl;
 import com.linecorp.armeria.internal.shaded.xds.pgv.ValidatorIndex;
 
-import java.util.Comparator;
 
 /**
  * Checks a GraphiteStatsdSink against its declared rules and throws ValidationException on the
@@ -31,7 +30,7 @@ public class GraphiteStatsdSinkValidator implements ValidatorImpl<GraphiteStatsd
   public void assertValid(GraphiteStatsdSink t, ValidatorIndex index) throws ValidationException {
     // An unset wrapper skips the bound check.
     if (t.hasMaxBytesPerDatagram()) {
-      ComparativeValidation.greaterThan(".envoy.extensions.stat_sinks.graphite_statsd.v3.GraphiteStatsdSink.max_bytes_per_datagram", t.getMaxBytesPerDatagram().getValue(), MAX_BYTES_PER_DATAGRAM__GT, Comparator.naturalOrder());
+      ComparativeValidation.greaterThan(".envoy.extensions.stat_sinks.graphite_statsd.v3.GraphiteStatsdSink.max_bytes_per_datagram", t.getMaxBytesPerDatagram().getValue(), MAX_BYTES_PER_DATAGRAM__GT, Long::compareUnsigned);
     }
 
 

@@ -8,7 +8,6 @@ import com.linecorp.armeria.internal.shaded.xds.pgv.ValidationException;
 import com.linecorp.armeria.internal.shaded.xds.pgv.ValidatorImpl;
 import com.linecorp.armeria.internal.shaded.xds.pgv.ValidatorIndex;
 
-import java.util.Comparator;
 
 /**
  * Validates GradientControllerConfig and, through validatorFor, its two nested parameter messages.
@@ -87,7 +86,7 @@ public class GradientControllerConfigValidator implements ValidatorImpl<Gradient
             // The wrapper is unwrapped with getValue only when present; an unset limit is not
             // checked.
             if (proto.hasMaxConcurrencyLimit()) {
-                ComparativeValidation.greaterThan(".envoy.config.filter.http.adaptive_concurrency.v2alpha.GradientControllerConfig.ConcurrencyLimitCalculationParams.max_concurrency_limit", proto.getMaxConcurrencyLimit().getValue(), MAX_CONCURRENCY_LIMIT__GT, Comparator.naturalOrder());
+                ComparativeValidation.greaterThan(".envoy.config.filter.http.adaptive_concurrency.v2alpha.GradientControllerConfig.ConcurrencyLimitCalculationParams.max_concurrency_limit", proto.getMaxConcurrencyLimit().getValue(), MAX_CONCURRENCY_LIMIT__GT, Integer::compareUnsigned);
             }
 
             if (proto.hasConcurrencyUpdateInterval()) {
@@ -135,7 +134,7 @@ public class GradientControllerConfigValidator implements ValidatorImpl<Gradient
             // Unset wrappers are skipped; only a present value of 0 fails the greater-than-zero
             // rule.
             if (proto.hasRequestCount()) {
-                ComparativeValidation.greaterThan(".envoy.config.filter.http.adaptive_concurrency.v2alpha.GradientControllerConfig.MinimumRTTCalculationParams.request_count", proto.getRequestCount().getValue(), REQUEST_COUNT__GT, Comparator.naturalOrder());
+                ComparativeValidation.greaterThan(".envoy.config.filter.http.adaptive_concurrency.v2alpha.GradientControllerConfig.MinimumRTTCalculationParams.request_count", proto.getRequestCount().getValue(), REQUEST_COUNT__GT, Integer::compareUnsigned);
             }
 
             // Jitter and buffer have no range checks here; any constraints come from the validator
@@ -145,7 +144,7 @@ public class GradientControllerConfigValidator implements ValidatorImpl<Gradient
             }
 
             if (proto.hasMinConcurrency()) {
-                ComparativeValidation.greaterThan(".envoy.config.filter.http.adaptive_concurrency.v2alpha.GradientControllerConfig.MinimumRTTCalculationParams.min_concurrency", proto.getMinConcurrency().getValue(), MIN_CONCURRENCY__GT, Comparator.naturalOrder());
+                ComparativeValidation.greaterThan(".envoy.config.filter.http.adaptive_concurrency.v2alpha.GradientControllerConfig.MinimumRTTCalculationParams.min_concurrency", proto.getMinConcurrency().getValue(), MIN_CONCURRENCY__GT, Integer::compareUnsigned);
             }
 
             if (proto.hasBuffer()) {

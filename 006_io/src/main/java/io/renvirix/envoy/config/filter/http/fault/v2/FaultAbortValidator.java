@@ -6,7 +6,6 @@ import com.linecorp.armeria.internal.shaded.xds.pgv.ValidationException;
 import com.linecorp.armeria.internal.shaded.xds.pgv.ValidatorImpl;
 import com.linecorp.armeria.internal.shaded.xds.pgv.ValidatorIndex;
 
-import java.util.Comparator;
 
 /**
  * Checks a FaultAbort, whose error type oneof must hold either an HTTP status or a header abort.
@@ -45,7 +44,7 @@ public class FaultAbortValidator implements ValidatorImpl<FaultAbort> {
                             case HTTP_STATUS:
                                 // The two nulls leave the "less than or equal" and "greater than"
                                 // bounds unused.
-                                ComparativeValidation.range(".envoy.config.filter.http.fault.v2.FaultAbort.http_status", proto.getHttpStatus(), HTTP_STATUS__LT, null, null, HTTP_STATUS__GTE, Comparator.naturalOrder());
+                                ComparativeValidation.range(".envoy.config.filter.http.fault.v2.FaultAbort.http_status", proto.getHttpStatus(), HTTP_STATUS__LT, null, null, HTTP_STATUS__GTE, Integer::compareUnsigned);
                                 break;
                             case HEADER_ABORT:
                                 if (proto.hasHeaderAbort()) {

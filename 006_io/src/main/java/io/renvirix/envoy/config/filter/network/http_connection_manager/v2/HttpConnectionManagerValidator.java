@@ -12,7 +12,6 @@ import com.linecorp.armeria.internal.shaded.xds.pgv.ValidatorIndex;
 import io.renvirix.envoy.config.filter.accesslog.v2.AccessLog;
 import io.renvirix.envoy.type.tracing.v2.CustomTag;
 
-import java.util.Comparator;
 
 /**
  * Checks an HttpConnectionManager and its nested types against their field rules, stopping at the
@@ -90,7 +89,7 @@ public class HttpConnectionManagerValidator implements ValidatorImpl<HttpConnect
     if (proto.hasMaxRequestHeadersKb()) {
       // The two null arguments leave the less-than and greater-or-equal bounds unused, so only the
       // 0 < value <= 8192 rule applies.
-      ComparativeValidation.range(".envoy.config.filter.network.http_connection_manager.v2.HttpConnectionManager.max_request_headers_kb", proto.getMaxRequestHeadersKb().getValue(), null, MAX_REQUEST_HEADERS_KB__LTE, MAX_REQUEST_HEADERS_KB__GT, null, Comparator.naturalOrder());
+      ComparativeValidation.range(".envoy.config.filter.network.http_connection_manager.v2.HttpConnectionManager.max_request_headers_kb", proto.getMaxRequestHeadersKb().getValue(), null, MAX_REQUEST_HEADERS_KB__LTE, MAX_REQUEST_HEADERS_KB__GT, null, Integer::compareUnsigned);
     }
 
     if (proto.hasIdleTimeout()) {

@@ -7,7 +7,6 @@ import com.linecorp.armeria.internal.shaded.xds.pgv.ValidationException;
 import com.linecorp.armeria.internal.shaded.xds.pgv.ValidatorImpl;
 import com.linecorp.armeria.internal.shaded.xds.pgv.ValidatorIndex;
 
-import java.util.Comparator;
 
 /**
  * Mirrors the proto rules: stat_prefix needs at least one byte, and each API key must lie in
@@ -38,12 +37,12 @@ public class KafkaBrokerValidator implements ValidatorImpl<KafkaBroker> {
         RepeatedValidation.forEach(proto.getApiKeysAllowedList(), (item) ->
                         ComparativeValidation.range(".envoy.config.filter.network.kafka_broker.v2alpha1.KafkaBroker.api_keys_allowed", item,
                         null, API_KEYS_ALLOWED__LTE, null,
-                        API_KEYS_ALLOWED__GTE, Comparator.naturalOrder())
+                        API_KEYS_ALLOWED__GTE, Integer::compareUnsigned)
         );
         RepeatedValidation.forEach(proto.getApiKeysDeniedList(), (item) ->
                         ComparativeValidation.range(".envoy.config.filter.network.kafka_broker.v2alpha1.KafkaBroker.api_keys_denied", item,
                         null, API_KEYS_DENIED__LTE, null,
-                        API_KEYS_DENIED__GTE, Comparator.naturalOrder())
+                        API_KEYS_DENIED__GTE, Integer::compareUnsigned)
         );
 
 

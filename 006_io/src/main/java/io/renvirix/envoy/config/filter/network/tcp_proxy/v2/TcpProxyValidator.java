@@ -12,7 +12,6 @@ import io.renvirix.envoy.api.v2.core.CidrRange;
 import io.renvirix.envoy.config.filter.accesslog.v2.AccessLog;
 import io.renvirix.envoy.type.HashPolicy;
 
-import java.util.Comparator;
 
 /**
  * Validates a TcpProxy and, through the index, every nested message that is set; the first failing
@@ -77,7 +76,7 @@ public class TcpProxyValidator implements ValidatorImpl<TcpProxy> {
     // The lower bound applies only when the wrapper is present; an absent field is not checked,
     // while an explicit 0 fails.
     if (proto.hasMaxConnectAttempts()) {
-      ComparativeValidation.greaterThanOrEqual(".envoy.config.filter.network.tcp_proxy.v2.TcpProxy.max_connect_attempts", proto.getMaxConnectAttempts().getValue(), MAX_CONNECT_ATTEMPTS__GTE, Comparator.naturalOrder());
+      ComparativeValidation.greaterThanOrEqual(".envoy.config.filter.network.tcp_proxy.v2.TcpProxy.max_connect_attempts", proto.getMaxConnectAttempts().getValue(), MAX_CONNECT_ATTEMPTS__GTE, Integer::compareUnsigned);
     }
     // At most one hash policy is accepted; an empty list passes, and each entry is then checked by
     // its own validator.
@@ -179,7 +178,7 @@ public class TcpProxyValidator implements ValidatorImpl<TcpProxy> {
         throws ValidationException {
       StringValidation.minBytes(".envoy.config.filter.network.tcp_proxy.v2.TcpProxy.WeightedCluster.ClusterWeight.name", proto.getName(), 1);
       // Weight is compared as given, with no presence check, so a zero weight always fails.
-      ComparativeValidation.greaterThanOrEqual(".envoy.config.filter.network.tcp_proxy.v2.TcpProxy.WeightedCluster.ClusterWeight.weight", proto.getWeight(), WEIGHT__GTE, Comparator.naturalOrder());
+      ComparativeValidation.greaterThanOrEqual(".envoy.config.filter.network.tcp_proxy.v2.TcpProxy.WeightedCluster.ClusterWeight.weight", proto.getWeight(), WEIGHT__GTE, Integer::compareUnsigned);
       if (proto.hasMetadataMatch()) {
         index.validatorFor(proto.getMetadataMatch()).assertValid(proto.getMetadataMatch());
       }

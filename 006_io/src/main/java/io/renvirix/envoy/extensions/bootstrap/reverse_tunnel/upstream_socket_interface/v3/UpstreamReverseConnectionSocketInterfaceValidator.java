@@ -5,7 +5,6 @@ import com.linecorp.armeria.internal.shaded.xds.pgv.ValidationException;
 import com.linecorp.armeria.internal.shaded.xds.pgv.ValidatorImpl;
 import com.linecorp.armeria.internal.shaded.xds.pgv.ValidatorIndex;
 
-import java.util.Comparator;
 
 public class UpstreamReverseConnectionSocketInterfaceValidator implements
     ValidatorImpl<UpstreamReverseConnectionSocketInterface> {
@@ -32,7 +31,7 @@ public class UpstreamReverseConnectionSocketInterfaceValidator implements
     // The bound is checked only when the wrapper is set. An absent threshold passes, but an
     // explicit 0 fails the minimum of 1.
     if (msg.hasPingFailureThreshold()) {
-      ComparativeValidation.greaterThanOrEqual(".envoy.extensions.bootstrap.reverse_tunnel.upstream_socket_interface.v3.UpstreamReverseConnectionSocketInterface.ping_failure_threshold", msg.getPingFailureThreshold().getValue(), PING_FAILURE_THRESHOLD__GTE, Comparator.naturalOrder());
+      ComparativeValidation.greaterThanOrEqual(".envoy.extensions.bootstrap.reverse_tunnel.upstream_socket_interface.v3.UpstreamReverseConnectionSocketInterface.ping_failure_threshold", msg.getPingFailureThreshold().getValue(), PING_FAILURE_THRESHOLD__GTE, Integer::compareUnsigned);
     }
     // No validation rules for enable_detailed_stats
   }

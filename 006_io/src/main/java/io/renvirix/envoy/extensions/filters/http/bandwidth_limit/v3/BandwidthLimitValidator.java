@@ -11,7 +11,6 @@ import com.linecorp.armeria.internal.shaded.xds.pgv.ValidationException;
 import com.linecorp.armeria.internal.shaded.xds.pgv.ValidatorImpl;
 import com.linecorp.armeria.internal.shaded.xds.pgv.ValidatorIndex;
 
-import java.util.Comparator;
 
 public class BandwidthLimitValidator implements ValidatorImpl<BandwidthLimit> {
   public static ValidatorImpl validatorFor(Class clazz) {
@@ -43,7 +42,7 @@ public class BandwidthLimitValidator implements ValidatorImpl<BandwidthLimit> {
     // limit_kbps is a wrapper: when unset the check is skipped, when set it must be at least 1, so
     // 0 fails.
     if (proto.hasLimitKbps()) {
-      ComparativeValidation.greaterThanOrEqual(".envoy.extensions.filters.http.bandwidth_limit.v3.BandwidthLimit.limit_kbps",proto.getLimitKbps().getValue(),LIMIT_KBPS__GTE,Comparator.naturalOrder());
+      ComparativeValidation.greaterThanOrEqual(".envoy.extensions.filters.http.bandwidth_limit.v3.BandwidthLimit.limit_kbps",proto.getLimitKbps().getValue(),LIMIT_KBPS__GTE,Long::compareUnsigned);
     }
 
     if (proto.hasFillInterval()) {

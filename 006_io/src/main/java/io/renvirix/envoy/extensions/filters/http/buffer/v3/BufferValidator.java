@@ -5,7 +5,6 @@ import com.linecorp.armeria.internal.shaded.xds.pgv.ValidationException;
 import com.linecorp.armeria.internal.shaded.xds.pgv.ValidatorImpl;
 import com.linecorp.armeria.internal.shaded.xds.pgv.ValidatorIndex;
 
-import java.util.Comparator;
 
 public class BufferValidator implements ValidatorImpl<Buffer> {
 
@@ -26,7 +25,7 @@ public class BufferValidator implements ValidatorImpl<Buffer> {
         // The field is required: an absent wrapper fails even though a zero value would fail the
         // range check anyway.
         if (proto.hasMaxRequestBytes()) {
-            ComparativeValidation.greaterThan(".envoy.extensions.filters.http.buffer.v3.Buffer.max_request_bytes", proto.getMaxRequestBytes().getValue(), MAX_REQUEST_BYTES__GT, Comparator.naturalOrder());
+            ComparativeValidation.greaterThan(".envoy.extensions.filters.http.buffer.v3.Buffer.max_request_bytes", proto.getMaxRequestBytes().getValue(), MAX_REQUEST_BYTES__GT, Integer::compareUnsigned);
         } else {
             throw new ValidationException(".envoy.extensions.filters.http.buffer.v3.Buffer.max_request_bytes", "null", "is required");
         }

@@ -7,7 +7,6 @@ import com.linecorp.armeria.internal.shaded.xds.pgv.ValidationException;
 import com.linecorp.armeria.internal.shaded.xds.pgv.ValidatorImpl;
 import com.linecorp.armeria.internal.shaded.xds.pgv.ValidatorIndex;
 
-import java.util.Comparator;
 
 /**
  * Validates Compressor; validatorFor also hands out the nested direction config validators,
@@ -110,7 +109,7 @@ public class CompressorValidator implements ValidatorImpl<Compressor> {
 			RepeatedValidation.forEach(proto.getUncompressibleResponseCodesList(), item -> ComparativeValidation
 					.range(".envoy.extensions.filters.http.compressor.v3.Compressor.ResponseDirectionConfig.uncompressible_response_codes",
 							item, UNCOMPRESSIBLE_RESPONSE_CODES__LT, null, null,
-							UNCOMPRESSIBLE_RESPONSE_CODES__GTE, Comparator.<Integer> naturalOrder()));
+							UNCOMPRESSIBLE_RESPONSE_CODES__GTE, Integer::compareUnsigned));
 
 		}
 	}

@@ -12,7 +12,6 @@ import io.renvirix.envoy.config.core.v3.HeaderValueOption;
 import io.renvirix.envoy.config.route.v3.RateLimit;
 import io.renvirix.envoy.extensions.common.ratelimit.v3.LocalRateLimitDescriptor;
 
-import java.util.Comparator;
 
 public class LocalRateLimitValidator implements ValidatorImpl<LocalRateLimit> {
   private final Integer STAGE__LTE = 10;
@@ -78,7 +77,7 @@ public class LocalRateLimitValidator implements ValidatorImpl<LocalRateLimit> {
     // Stage may be at most 10; values 0 through 10 pass.
     ComparativeValidation.lessThanOrEqual(
         ".envoy.extensions.filters.http.local_ratelimit.v3.LocalRateLimit.stage",
-        proto.getStage(), STAGE__LTE, Comparator.naturalOrder());
+        proto.getStage(), STAGE__LTE, Integer::compareUnsigned);
     if (proto.hasLocalClusterRateLimit()) {
       index
           .validatorFor(proto.getLocalClusterRateLimit())
@@ -105,7 +104,7 @@ public class LocalRateLimitValidator implements ValidatorImpl<LocalRateLimit> {
     if (proto.hasMaxDynamicDescriptors()) {
       ComparativeValidation.greaterThanOrEqual(
           ".envoy.extensions.filters.http.local_ratelimit.v3.LocalRateLimit.max_dynamic_descriptors",
-          proto.getMaxDynamicDescriptors().getValue(), MAX_DYNAMIC_DESCRIPTORS__GTE, Comparator.naturalOrder());
+          proto.getMaxDynamicDescriptors().getValue(), MAX_DYNAMIC_DESCRIPTORS__GTE, Integer::compareUnsigned);
     }
   }
 }

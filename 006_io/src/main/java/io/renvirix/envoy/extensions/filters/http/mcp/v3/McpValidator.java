@@ -6,7 +6,6 @@ import com.linecorp.armeria.internal.shaded.xds.pgv.ValidationException;
 import com.linecorp.armeria.internal.shaded.xds.pgv.ValidatorImpl;
 import com.linecorp.armeria.internal.shaded.xds.pgv.ValidatorIndex;
 
-import java.util.Comparator;
 
 public class McpValidator implements ValidatorImpl < Mcp > {
 
@@ -36,7 +35,7 @@ public class McpValidator implements ValidatorImpl < Mcp > {
 
         // The bound applies only when the wrapper is set; an absent size is never checked.
         if (msg.hasMaxRequestBodySize()) {
-            ComparativeValidation.lessThanOrEqual(".envoy.extensions.filters.http.mcp.v3.Mcp.max_request_body_size", msg.getMaxRequestBodySize().getValue(), MAX_REQUEST_BODY_SIZE__LTE, Comparator.naturalOrder());
+            ComparativeValidation.lessThanOrEqual(".envoy.extensions.filters.http.mcp.v3.Mcp.max_request_body_size", msg.getMaxRequestBodySize().getValue(), MAX_REQUEST_BODY_SIZE__LTE, Integer::compareUnsigned);
         }
 
 

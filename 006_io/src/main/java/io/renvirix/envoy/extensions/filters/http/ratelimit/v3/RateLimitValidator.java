@@ -12,7 +12,6 @@ import com.linecorp.armeria.internal.shaded.xds.pgv.ValidatorIndex;
 
 import io.renvirix.envoy.config.core.v3.HeaderValueOption;
 
-import java.util.Comparator;
 
 public class RateLimitValidator implements ValidatorImpl<RateLimit> {
     private final Integer STAGE__LTE = 10;
@@ -28,7 +27,7 @@ public class RateLimitValidator implements ValidatorImpl<RateLimit> {
         // Domain must be at least one character; an empty domain fails.
         StringValidation.minLength(".envoy.extensions.filters.http.ratelimit.v3.RateLimit.domain", proto.getDomain(), 1);
         // Stage may be at most 10; the upper bound is inclusive, so 10 passes and 11 fails.
-        ComparativeValidation.lessThanOrEqual(".envoy.extensions.filters.http.ratelimit.v3.RateLimit.stage", proto.getStage(), STAGE__LTE, Comparator.<Integer>naturalOrder());
+        ComparativeValidation.lessThanOrEqual(".envoy.extensions.filters.http.ratelimit.v3.RateLimit.stage", proto.getStage(), STAGE__LTE, Integer::compareUnsigned);
         // An empty request type is accepted alongside the three named values.
         CollectiveValidation.in(".envoy.extensions.filters.http.ratelimit.v3.RateLimit.request_type", proto.getRequestType(), REQUEST_TYPE__IN);
         // Optional messages are validated only when set; an absent timeout or status is not an

@@ -17,7 +17,6 @@ import io.renvirix.envoy.config.core.v3.CidrRange;
 import io.renvirix.envoy.config.core.v3.TypedExtensionConfig;
 import io.renvirix.envoy.type.tracing.v3.CustomTag;
 
-import java.util.Comparator;
 
 /**
  * Checks a decoded HttpConnectionManager against its declared field constraints and throws
@@ -97,7 +96,7 @@ public class HttpConnectionManagerValidator implements ValidatorImpl<HttpConnect
 
     // Arguments follow the order lt, lte, gt, gte; the nulls leave the strict upper bound and the
     // inclusive lower bound unused.
-    ComparativeValidation.range(".envoy.extensions.filters.network.http_connection_manager.v3.HttpConnectionManager.max_request_headers_kb", proto.getMaxRequestHeadersKb().getValue(), null, MAX_REQUEST_HEADERS_KB__LTE, MAX_REQUEST_HEADERS_KB__GT, null, Comparator.naturalOrder());
+    ComparativeValidation.range(".envoy.extensions.filters.network.http_connection_manager.v3.HttpConnectionManager.max_request_headers_kb", proto.getMaxRequestHeadersKb().getValue(), null, MAX_REQUEST_HEADERS_KB__LTE, MAX_REQUEST_HEADERS_KB__GT, null, Integer::compareUnsigned);
     }
     if (proto.hasStreamIdleTimeout()) {
 

@@ -11,7 +11,6 @@ import com.linecorp.armeria.internal.shaded.xds.pgv.ValidatorIndex;
 
 import io.renvirix.envoy.config.core.v3.DataSource;
 
-import java.util.Comparator;
 
 public class RedisProxyValidator implements ValidatorImpl<RedisProxy> {
   /**
@@ -208,12 +207,12 @@ public class RedisProxyValidator implements ValidatorImpl<RedisProxy> {
     public void assertValid(RedisProxy.ConnectionRateLimit proto,
         ValidatorIndex index) throws ValidationException {
       // Strictly greater than zero, so a rate of 0 fails and 1 passes. The int field is boxed so
-      // it can be compared with the Integer bound through the natural-order comparator.
+      // it can be compared with the Integer bound through the unsigned comparator.
       ComparativeValidation.greaterThan(
           ".envoy.extensions.filters.network.redis_proxy.v3.RedisProxy.ConnectionRateLimit.connection_rate_limit_per_sec",
           proto.getConnectionRateLimitPerSec(),
           CONNECTION_RATE_LIMIT_PER_SEC__GT,
-          Comparator.naturalOrder());
+          Integer::compareUnsigned);
     }
   }
 

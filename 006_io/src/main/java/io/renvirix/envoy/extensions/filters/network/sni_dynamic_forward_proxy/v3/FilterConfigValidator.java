@@ -51,7 +51,7 @@ public class FilterConfigValidator implements ValidatorImpl<FilterConfig> {
         // The bounds are exclusive 0 and inclusive 65535, so a port of 0 fails and 65535 passes.
         com.linecorp.armeria.internal.shaded.xds.pgv.ComparativeValidation.range(
             ".envoy.extensions.filters.network.sni_dynamic_forward_proxy.v3.FilterConfig.port_value",
-            proto.getPortValue(), null, PORT_VALUE__LTE, PORT_VALUE__GT, null, java.util.Comparator.naturalOrder());
+            proto.getPortValue(), null, PORT_VALUE__LTE, PORT_VALUE__GT, null, Integer::compareUnsigned);
       };break;
       default:
         break;

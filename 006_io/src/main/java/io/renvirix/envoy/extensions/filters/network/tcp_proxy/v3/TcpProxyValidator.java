@@ -16,7 +16,6 @@ import io.renvirix.envoy.config.core.v3.HeaderValueOption;
 import io.renvirix.envoy.config.core.v3.TlvEntry;
 import io.renvirix.envoy.type.v3.HashPolicy;
 
-import java.util.Comparator;
 
 /**
  * Validator for {@link TcpProxy}.
@@ -110,7 +109,7 @@ public class TcpProxyValidator implements ValidatorImpl<TcpProxy> {
         proto.getMaxConnectAttempts()
              .getValue()
              ,
-        MAX_CONNECT_ATTEMPTS__GTE, Comparator.naturalOrder()
+        MAX_CONNECT_ATTEMPTS__GTE, Integer::compareUnsigned
       );
     }
 
@@ -315,7 +314,7 @@ public class TcpProxyValidator implements ValidatorImpl<TcpProxy> {
         ".envoy.extensions.filters.network.tcp_proxy.v3.TcpProxy.WeightedCluster.ClusterWeight.weight",
         proto.getWeight()
              ,
-        WEIGHT__GTE, Comparator.naturalOrder()
+        WEIGHT__GTE, Integer::compareUnsigned
       );
 
       if (proto.hasMetadataMatch()) {

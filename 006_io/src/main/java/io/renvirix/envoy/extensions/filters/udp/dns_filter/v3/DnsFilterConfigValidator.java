@@ -14,7 +14,6 @@ import com.linecorp.armeria.internal.shaded.xds.pgv.ValidatorIndex;
 import io.renvirix.envoy.config.accesslog.v3.AccessLog;
 import io.renvirix.envoy.config.core.v3.Address;
 
-import java.util.Comparator;
 
 public class DnsFilterConfigValidator implements ValidatorImpl<DnsFilterConfig> {
 
@@ -79,7 +78,7 @@ public class DnsFilterConfigValidator implements ValidatorImpl<DnsFilterConfig> 
         index.validatorFor(object.getTypedDnsResolverConfig()).assertValid(object.getTypedDnsResolverConfig());
       }
       // This check has no presence guard, so a max_pending_lookups of 0 is always rejected.
-      ComparativeValidation.greaterThanOrEqual(".envoy.extensions.filters.udp.dns_filter.v3.DnsFilterConfig.ClientContextConfig.max_pending_lookups", object.getMaxPendingLookups(), MAX_PENDING_LOOKUPS__GTE, Comparator.naturalOrder());
+      ComparativeValidation.greaterThanOrEqual(".envoy.extensions.filters.udp.dns_filter.v3.DnsFilterConfig.ClientContextConfig.max_pending_lookups", object.getMaxPendingLookups(), MAX_PENDING_LOOKUPS__GTE, Long::compareUnsigned);
     }
 
     /**

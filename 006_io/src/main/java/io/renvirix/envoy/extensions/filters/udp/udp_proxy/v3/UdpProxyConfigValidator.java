@@ -12,7 +12,6 @@ import com.linecorp.armeria.internal.shaded.xds.pgv.ValidationException;
 import com.linecorp.armeria.internal.shaded.xds.pgv.ValidatorImpl;
 import com.linecorp.armeria.internal.shaded.xds.pgv.ValidatorIndex;
 
-import java.util.Comparator;
 
 public class UdpProxyConfigValidator implements ValidatorImpl<UdpProxyConfig> {
   /**
@@ -170,7 +169,7 @@ public class UdpProxyConfigValidator implements ValidatorImpl<UdpProxyConfig> {
       StringValidation.minLength(".envoy.extensions.filters.udp.udp_proxy.v3.UdpProxyConfig.UdpTunnelingConfig.target_host", proto.getTargetHost(), 1);
       // The port must satisfy 0 < port <= 65535. The two nulls leave the lt and gte bounds unset,
       // so 0 itself is rejected and 65535 is accepted.
-      ComparativeValidation.range(".envoy.extensions.filters.udp.udp_proxy.v3.UdpProxyConfig.UdpTunnelingConfig.default_target_port", proto.getDefaultTargetPort(), null, DEFAULT_TARGET_PORT__LTE, DEFAULT_TARGET_PORT__GT, null, Comparator.naturalOrder());
+      ComparativeValidation.range(".envoy.extensions.filters.udp.udp_proxy.v3.UdpProxyConfig.UdpTunnelingConfig.default_target_port", proto.getDefaultTargetPort(), null, DEFAULT_TARGET_PORT__LTE, DEFAULT_TARGET_PORT__GT, null, Integer::compareUnsigned);
       if (proto.hasRetryOptions()) {
         index.validatorFor(proto.getRetryOptions()).assertValid(proto.getRetryOptions());
       }

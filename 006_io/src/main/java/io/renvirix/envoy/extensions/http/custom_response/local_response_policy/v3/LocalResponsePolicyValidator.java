@@ -8,7 +8,6 @@ import com.linecorp.armeria.internal.shaded.xds.pgv.ValidatorIndex;
 
 import io.renvirix.envoy.config.core.v3.HeaderValueOption;
 
-import java.util.Comparator;
 
 /**
  * Checks a LocalResponsePolicy; the first failing rule throws ValidationException, so later rules
@@ -43,7 +42,7 @@ public class LocalResponsePolicyValidator implements ValidatorImpl<LocalResponse
         }
         // An unset status code skips the range check entirely.
         if(proto.hasStatusCode()) {
-            ComparativeValidation.range(".envoy.extensions.http.custom_response.local_response_policy.v3.LocalResponsePolicy.status_code", proto.getStatusCode().getValue(), STATUS_CODE__LT, null, null, STATUS_CODE__GTE, Comparator.naturalOrder());
+            ComparativeValidation.range(".envoy.extensions.http.custom_response.local_response_policy.v3.LocalResponsePolicy.status_code", proto.getStatusCode().getValue(), STATUS_CODE__LT, null, null, STATUS_CODE__GTE, Integer::compareUnsigned);
         }
         // The count limit of 1000 is checked before any item, so an oversized list fails without
         // validating its entries.

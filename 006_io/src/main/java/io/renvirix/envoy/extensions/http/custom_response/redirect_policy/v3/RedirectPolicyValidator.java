@@ -10,7 +10,6 @@ import com.linecorp.armeria.internal.shaded.xds.pgv.ValidatorIndex;
 
 import io.renvirix.envoy.config.core.v3.HeaderValueOption;
 
-import java.util.Comparator;
 
 /**
  * Checks a RedirectPolicy; the first failing rule throws ValidationException.
@@ -35,7 +34,7 @@ public class RedirectPolicyValidator implements ValidatorImpl<RedirectPolicy> {
     public void assertValid(RedirectPolicy proto, ValidatorIndex index) throws ValidationException {
         // Skipped when the status code is unset.
         if(proto.hasStatusCode()) {
-            ComparativeValidation.range(".envoy.extensions.http.custom_response.redirect_policy.v3.RedirectPolicy.status_code", proto.getStatusCode().getValue(), null, STATUS_CODE__LTE, null, STATUS_CODE__GTE, Comparator.naturalOrder());
+            ComparativeValidation.range(".envoy.extensions.http.custom_response.redirect_policy.v3.RedirectPolicy.status_code", proto.getStatusCode().getValue(), null, STATUS_CODE__LTE, null, STATUS_CODE__GTE, Integer::compareUnsigned);
         }
         // Each header list is capped at 1000 entries before its items are validated.
         RepeatedValidation.maxItems(".envoy.extensions.http.custom_response.redirect_policy.v3.RedirectPolicy.response_headers_to_add", proto.getResponseHeadersToAddList(), 1000);

@@ -11,7 +11,6 @@ import com.linecorp.armeria.internal.shaded.xds.pgv.ValidatorIndex;
 
 import io.renvirix.envoy.config.core.v3.Address;
 
-import java.util.Comparator;
 
 /**
  * Checks the bounds declared on the config fields; a field that is unset is skipped, so only
@@ -30,7 +29,7 @@ public class CaresDnsResolverConfigValidator implements ValidatorImpl<CaresDnsRe
   }
 
   /**
-   * Bounds are boxed so they can be compared with Comparator.naturalOrder against the boxed
+   * Bounds are boxed so they can be compared unsigned (compareUnsigned) against the boxed
    * wrapper values.
    */
   private final Long QUERY_TIMEOUT_SECONDS__GTE = 1L;
@@ -64,13 +63,13 @@ public class CaresDnsResolverConfigValidator implements ValidatorImpl<CaresDnsRe
 
     // Without this presence check an unset wrapper would read as 0 and fail the at-least-1 rule.
     if (proto.hasQueryTimeoutSeconds()) {
-      // The values are unsigned on the wire but read into signed Java types, so very large
-      // unsigned values compare as negative and fail this check.
+      // The values are unsigned on the wire but read into signed Java types, so they are
+      // compared unsigned and very large values pass this check.
       ComparativeValidation.greaterThanOrEqual(
           ".envoy.extensions.network.dns_resolver.cares.v3.CaresDnsResolverConfig.query_timeout_seconds",
           proto.getQueryTimeoutSeconds().getValue(),
           QUERY_TIMEOUT_SECONDS__GTE,
-          Comparator.naturalOrder()
+          Long::compareUnsigned
       );
     }
 
@@ -79,7 +78,7 @@ public class CaresDnsResolverConfigValidator implements ValidatorImpl<CaresDnsRe
           ".envoy.extensions.network.dns_resolver.cares.v3.CaresDnsResolverConfig.query_tries",
           proto.getQueryTries().getValue(),
           QUERY_TRIES__GTE,
-          Comparator.naturalOrder()
+          Integer::compareUnsigned
       );
     }
 
@@ -93,7 +92,7 @@ public class CaresDnsResolverConfigValidator implements ValidatorImpl<CaresDnsRe
           EDNS_0_MAX_PAYLOAD_SIZE__LTE,
           null,
           EDNS_0_MAX_PAYLOAD_SIZE__GTE,
-          Comparator.naturalOrder()
+          Integer::compareUnsigned
       );
     }
 

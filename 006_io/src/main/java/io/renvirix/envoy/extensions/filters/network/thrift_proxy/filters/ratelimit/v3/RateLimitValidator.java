@@ -7,7 +7,6 @@ import com.linecorp.armeria.internal.shaded.xds.pgv.ValidationException;
 import com.linecorp.armeria.internal.shaded.xds.pgv.ValidatorImpl;
 import com.linecorp.armeria.internal.shaded.xds.pgv.ValidatorIndex;
 
-import java.util.Comparator;
 
 public class RateLimitValidator implements ValidatorImpl<RateLimit> {
   public static ValidatorImpl validatorFor(Class clazz) {
@@ -32,7 +31,7 @@ public class RateLimitValidator implements ValidatorImpl<RateLimit> {
         ".envoy.extensions.filters.network.thrift_proxy.filters.ratelimit.v3.RateLimit.stage",
         m.getStage(),
         STAGE__LTE,
-        Comparator.naturalOrder());
+        Integer::compareUnsigned);
     // The timeout is optional, so it is checked only when set.
     if (m.hasTimeout()) {
       vi.validatorFor(m.getTimeout()).assertValid(m.getTimeout());
