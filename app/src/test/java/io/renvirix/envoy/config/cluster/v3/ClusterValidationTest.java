@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.google.protobuf.Duration;
 import com.google.protobuf.Empty;
+import com.google.protobuf.UInt32Value;
 import com.google.protobuf.util.Durations;
 import com.linecorp.armeria.internal.shaded.xds.pgv.ReflectiveValidatorIndex;
 import com.linecorp.armeria.internal.shaded.xds.pgv.ValidationException;
@@ -65,5 +66,12 @@ class ClusterValidationTest {
         failingField(HttpProtocolOptions.getDefaultInstance()));
     assertEquals(".envoy.config.accesslog.v3.AccessLogFilter.filter_specifier",
         failingField(AccessLog.newBuilder().setFilter(AccessLogFilter.getDefaultInstance()).build()));
+  }
+
+  @Test
+  void uint32AboveIntMaxFailsItsUpperBound() {
+    assertEquals(".envoy.config.cluster.v3.OutlierDetection.max_ejection_percent",
+        failingField(valid().setOutlierDetection(OutlierDetection.newBuilder()
+            .setMaxEjectionPercent(UInt32Value.of((int) 3000000000L))).build()));
   }
 }
