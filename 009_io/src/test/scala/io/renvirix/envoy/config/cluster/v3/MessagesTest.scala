@@ -67,6 +67,12 @@ class MessagesTest {
           Seq(s"$n is ${f.getName}, not $const").filter(_ => f.getName.toUpperCase != const) ++ Seq(s"$const: the class gives it another type").filter(_ => !typed)
       }
     }
+    // every message and enum field gets from the lookups the companion of its own type
+    val lookups = c.scalaDescriptor.fields.filterNot(f => Try(f.scalaType match {
+      case ScalaType.Message(m) => c.messageCompanionForFieldNumber(f.number).scalaDescriptor.fullName == m.fullName
+      case ScalaType.Enum(e) => c.enumCompanionForFieldNumber(f.number).scalaDescriptor.fullName == e.fullName
+      case _ => true
+    }).getOrElse(false)).map(f => s"${f.number} (${f.name}): no companion of its type")
     val roundTrip = Try {
       val pm = build(c.scalaDescriptor, 2)
       val msg = c.messageReads.read(pm)
@@ -75,7 +81,7 @@ class MessagesTest {
         c.parseFrom(msg.toByteArray) != msg || c.messageReads.read(msg.toPMessage) != msg ||
           !dyn.getUnknownFields.asMap.isEmpty || plain(dyn) != plain(pm))
     }.fold(e => Seq(s"round trip: $e"), identity)
-    (own ++ fields ++ roundTrip).map(s"${c.getClass.getName}: " + _)
+    (own ++ fields ++ lookups ++ roundTrip).map(s"${c.getClass.getName}: " + _)
   }
 
   @Test def everyMessageClassReadsItsOwnDescriptorAndRoundTrips(): Unit = {
