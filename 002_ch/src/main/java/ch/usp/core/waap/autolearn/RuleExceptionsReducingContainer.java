@@ -230,13 +230,13 @@ public class RuleExceptionsReducingContainer {
 
   private CompareResult comparePartTypes(
       WaapCrsRuleException existingObj, WaapCrsRuleException newObj) {
-    RequestPartType exitingPartType = existingObj.getRequestPartType();
+    RequestPartType existingPartType = existingObj.getRequestPartType();
     RequestPartType newPartType = newObj.getRequestPartType();
-    if (Objects.equals(exitingPartType, newPartType)) {
+    if (Objects.equals(existingPartType, newPartType)) {
       return CompareResult.EQUAL;
     }
     // A null part type means any part type, so it is the broader side.
-    if (exitingPartType == null) {
+    if (existingPartType == null) {
       return CompareResult.NEW_MORE_SPECIFIC;
     }
     if (newPartType == null) {
@@ -254,12 +254,12 @@ public class RuleExceptionsReducingContainer {
     }
     // Null, empty and whitespace-only names are all treated as "no name", which is the broader
     // side.
-    String exitingPartName = StringUtils.trimToEmpty(existingObj.getRequestPartName());
+    String existingPartName = StringUtils.trimToEmpty(existingObj.getRequestPartName());
     String newPartName = StringUtils.trimToEmpty(newObj.getRequestPartName());
-    if (Objects.equals(exitingPartName, newPartName)) {
+    if (Objects.equals(existingPartName, newPartName)) {
       return CompareResult.EQUAL;
     }
-    if (StringUtils.isBlank(exitingPartName)) {
+    if (StringUtils.isBlank(existingPartName)) {
       return CompareResult.NEW_MORE_SPECIFIC;
     }
     if (StringUtils.isBlank(newPartName)) {

@@ -258,14 +258,14 @@ public class RuleExceptionsReducingContainer
 
     private CompareResult comparePartTypes(final WaapCrsRuleException existingObj, final WaapCrsRuleException newObj)
     {
-        RequestPartType exitingPartType = existingObj.getRequestPartType();
+        RequestPartType existingPartType = existingObj.getRequestPartType();
         RequestPartType newPartType = newObj.getRequestPartType();
-        if (Objects.equals(exitingPartType, newPartType))
+        if (Objects.equals(existingPartType, newPartType))
         {
             return CompareResult.EQUAL;
         }
         // A null part type matches every type, so it is the more general side.
-        if (exitingPartType == null)
+        if (existingPartType == null)
         {
             return CompareResult.NEW_MORE_SPECIFIC;
         }
@@ -285,13 +285,13 @@ public class RuleExceptionsReducingContainer
             return CompareResult.EQUAL;
         }
 
-        String exitingPartName = StringUtils.trimToEmpty(existingObj.getRequestPartName());
+        String existingPartName = StringUtils.trimToEmpty(existingObj.getRequestPartName());
         String newPartName = StringUtils.trimToEmpty(newObj.getRequestPartName());
-        if (Objects.equals(exitingPartName, newPartName))
+        if (Objects.equals(existingPartName, newPartName))
         {
             return CompareResult.EQUAL;
         }
-        if (StringUtils.isBlank(exitingPartName))
+        if (StringUtils.isBlank(existingPartName))
         {
             return CompareResult.NEW_MORE_SPECIFIC;
         }
