@@ -71,7 +71,7 @@ public final class FilterConfigGenerator {
     return Stream.of(
             generateSharedConfig(headerFiltering),
             generateRequestConfig(headerFiltering.getRequest()),
-            generateRequestConfig(headerFiltering.getResponse()))
+            generateResponseConfig(headerFiltering.getResponse()))
         .filter(StringUtils::isNotBlank)
         .collect(Collectors.joining("\n"));
   }
@@ -98,7 +98,7 @@ public final class FilterConfigGenerator {
         CONFIG_REQUEST_TEMPLATE, enable, allowClass, allowedHeaders, deniedHeaders, deniedPatterns);
   }
 
-  private static String generateRequestConfig(final ResponseHeaders response) {
+  private static String generateResponseConfig(final ResponseHeaders response) {
     final boolean enable = response.isEnabled();
     final String allowedHeaders = toLuaListOfQuotedValues(response.getAllow());
     final String deniedHeaders = toLuaListOfQuotedValues(response.getDeny());
