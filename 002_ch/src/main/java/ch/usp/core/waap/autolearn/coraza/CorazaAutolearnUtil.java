@@ -37,13 +37,13 @@ public class CorazaAutolearnUtil {
             return null;
         }
 
-        final String restrictedHeaderName = matcher.group(1);
+        final String firstGroup = matcher.group(1);
         // An empty or non-participating group is treated the same as no match.
-        if (restrictedHeaderName == null || restrictedHeaderName.isEmpty()) {
+        if (firstGroup == null || firstGroup.isEmpty()) {
             return null;
         }
 
-        return restrictedHeaderName;
+        return firstGroup;
     }
 
     /**

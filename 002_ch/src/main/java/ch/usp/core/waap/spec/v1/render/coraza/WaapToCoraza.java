@@ -143,12 +143,12 @@ public final class WaapToCoraza {
                       // substring throws.
                       if (line.contains("crs-json-config-placeholder")) {
                         // add directives description as indentation to match previous content
-                        final String prefixSpaces2 = line.substring(0, line.indexOf("directives"));
+                        final String directivesPrefixSpaces = line.substring(0, line.indexOf("directives"));
                         // A "|" block scalar keeps the JSON's line breaks. The JSON sits two
                         // spaces below the key.
-                        return prefixSpaces2 + "directives: |\n" + crsJson
+                        return directivesPrefixSpaces + "directives: |\n" + crsJson
                                 .lines()
-                                .map(l -> prefixSpaces2 + "  " + l)
+                                .map(l -> directivesPrefixSpaces + "  " + l)
                                 .collect(Collectors.joining("\n"));
                       } else {
                         return line;

@@ -862,14 +862,14 @@ public class WaapToCorazaDirectives {
      * filter is off are never part of the route list.
      */
     private boolean isRouteWithCrsDisabled(
-            final WaapSpec waapSpec, final WaapRoute WaapRoute) {
-        return WaapCrs.getFeatureEnabledStateForRoute(waapSpec, WaapRoute)
+            final WaapSpec waapSpec, final WaapRoute waapRoute) {
+        return WaapCrs.getFeatureEnabledStateForRoute(waapSpec, waapRoute)
                 == WaapCoraza.FeatureEnabledState.CORAZA_FILTER_ON_AT_ROUTE_WITH_FEATURE_DISABLED;
     }
 
     private boolean isRouteWithGraphqlDisabled(
-            final WaapSpec waapSpec, final WaapRoute WaapRoute) {
-        return WaapGraphql.getFeatureEnabledStateForRoute(waapSpec, WaapRoute)
+            final WaapSpec waapSpec, final WaapRoute waapRoute) {
+        return WaapGraphql.getFeatureEnabledStateForRoute(waapSpec, waapRoute)
                 == WaapCoraza.FeatureEnabledState.CORAZA_FILTER_ON_AT_ROUTE_WITH_FEATURE_DISABLED;
     }
 }
