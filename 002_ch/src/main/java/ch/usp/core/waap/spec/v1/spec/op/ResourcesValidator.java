@@ -48,7 +48,7 @@ public final class ResourcesValidator {
                 && (!knownFormats.contains(quantity.getFormat()) || !isInteger(quantity.getAmount()))) {
             // The message lists the allowed formats, with the empty suffix shown as ''.
             String msg = "Invalid/unsupported " + type + " resource setting: '" + quantity + "'; use positive integer value with one of "
-                    + "these formats: " + (String) knownFormats.stream().map(s -> "'" + s + "'").collect(Collectors.joining(", "));
+                    + "these formats: " + knownFormats.stream().map(s -> "'" + s + "'").collect(Collectors.joining(", "));
             throw new WaapSpecValidationException(msg);
         }
     }
