@@ -309,7 +309,6 @@ public class RuleExceptionsReducingContainer {
 
   private String encodeRoot(String location) {
     String absLocation = StringUtils.prependIfMissing(location, PATH_SEPARATOR);
-    String withEncodedRoot = StringUtils.prependIfMissing(absLocation, ENCODED_ROOT);
-    return withEncodedRoot;
+    return StringUtils.prependIfMissing(absLocation, ENCODED_ROOT);
   }
 }

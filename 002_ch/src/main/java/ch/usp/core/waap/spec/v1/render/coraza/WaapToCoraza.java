@@ -134,8 +134,7 @@ public final class WaapToCoraza {
 
     // replace crs-json-config-placeholder with CRS directives rendered as json
     final String crsJson = WaapMapper.crsToJson(getCrsConfig(seclangDirectives));
-    String filterYamlFinal =
-            filterYamlIndented
+    return filterYamlIndented
                     .lines()
                     .map(line -> {
                       // If no line holds this placeholder, no directives are inserted. The
@@ -155,8 +154,6 @@ public final class WaapToCoraza {
                       }
                     })
                     .collect(Collectors.joining("\n"));
-
-    return filterYamlFinal;
   }
 
   /**
