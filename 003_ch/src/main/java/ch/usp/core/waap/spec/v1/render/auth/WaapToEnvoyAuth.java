@@ -2,6 +2,7 @@ package ch.usp.core.waap.spec.v1.render.auth;
 
 import ch.usp.core.waap.spec.EnvoyPrototypes;
 import ch.usp.core.waap.spec.v1.render.EnvoyConfigData;
+import ch.usp.core.waap.spec.v1.render.WaapToEnvoy;
 import ch.usp.core.waap.spec.v1.render.WaapToEnvoyContext;
 import ch.usp.core.waap.spec.v1.render.protocol.WaapToEnvoyProtocol;
 import ch.usp.core.waap.spec.v1.spec.WaapSpec;
@@ -212,7 +213,7 @@ public class WaapToEnvoyAuth {
                 .setTokenEndpoint(HttpUri.newBuilder()
                         .setCluster(getAuthClusterName(waapAuth))
                         .setUri(waapAuth.getTokenEndpoint())
-                        .setTimeout(Duration.newBuilder().setSeconds(5).build())
+                        .setTimeout(Duration.newBuilder().setSeconds(WaapToEnvoy.DEFAULT_TIMEOUT_SECS).build())
                         .build())
                 .setAuthorizationEndpoint(waapAuth.getAuthorizationEndpoint())
                 .setAuthType(toEnvoyAuthType(waapAuth.getTokenEndpointAuthType()))
@@ -318,7 +319,7 @@ public class WaapToEnvoyAuth {
                         .setHttpUri(HttpUri.newBuilder()
                                 .setUri(waapAuth.getJwksEndpoint())
                                 .setCluster(getAuthClusterName(waapAuth))
-                                .setTimeout(Duration.newBuilder().setSeconds(5).build())
+                                .setTimeout(Duration.newBuilder().setSeconds(WaapToEnvoy.DEFAULT_TIMEOUT_SECS).build())
                                 .build())
                         .build());
 
