@@ -37,7 +37,7 @@ public final class MetricsProto {
         descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]{});
     }
 
-    static final Descriptors.Descriptor internal_static_envoy_admin_v2alpha_SimpleMetric_descriptor = ((Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0));
+    static final Descriptors.Descriptor internal_static_envoy_admin_v2alpha_SimpleMetric_descriptor = getDescriptor().getMessageTypes().get(0);
 
     static final GeneratedMessageV3.FieldAccessorTable internal_static_envoy_admin_v2alpha_SimpleMetric_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_envoy_admin_v2alpha_SimpleMetric_descriptor, new String[]{"Type", "Value", "Name"});
 }

@@ -35,7 +35,7 @@ public final class MutexStatsProto {
         descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]{});
     }
 
-    static final Descriptors.Descriptor internal_static_envoy_admin_v2alpha_MutexStats_descriptor = ((Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0));
+    static final Descriptors.Descriptor internal_static_envoy_admin_v2alpha_MutexStats_descriptor = getDescriptor().getMessageTypes().get(0);
 
     static final GeneratedMessageV3.FieldAccessorTable internal_static_envoy_admin_v2alpha_MutexStats_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_envoy_admin_v2alpha_MutexStats_descriptor, new String[]{"NumContentions", "CurrentWaitCycles", "LifetimeWaitCycles"});
 }

@@ -81,11 +81,11 @@ public final class ServerInfoProto {
         descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]{DurationProto.getDescriptor()});
     }
 
-    static final Descriptors.Descriptor internal_static_envoy_admin_v2alpha_ServerInfo_descriptor = ((Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0));
+    static final Descriptors.Descriptor internal_static_envoy_admin_v2alpha_ServerInfo_descriptor = getDescriptor().getMessageTypes().get(0);
 
     static final GeneratedMessageV3.FieldAccessorTable internal_static_envoy_admin_v2alpha_ServerInfo_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_envoy_admin_v2alpha_ServerInfo_descriptor, new String[]{"Version", "State", "UptimeCurrentEpoch", "UptimeAllEpochs", "HotRestartVersion", "CommandLineOptions"});
 
-    static final Descriptors.Descriptor internal_static_envoy_admin_v2alpha_CommandLineOptions_descriptor = ((Descriptors.Descriptor) getDescriptor().getMessageTypes().get(1));
+    static final Descriptors.Descriptor internal_static_envoy_admin_v2alpha_CommandLineOptions_descriptor = getDescriptor().getMessageTypes().get(1);
 
     static final GeneratedMessageV3.FieldAccessorTable internal_static_envoy_admin_v2alpha_CommandLineOptions_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_envoy_admin_v2alpha_CommandLineOptions_descriptor, new String[]{"BaseId", "Concurrency", "ConfigPath", "ConfigYaml", "AllowUnknownStaticFields", "RejectUnknownDynamicFields", "AdminAddressPath", "LocalAddressIpVersion", "LogLevel", "ComponentLogLevel", "LogFormat", "LogFormatEscaped", "LogPath", "ServiceCluster", "ServiceNode", "ServiceZone", "FileFlushInterval", "DrainTime", "ParentShutdownTime", "Mode", "MaxStats", "MaxObjNameLen", "DisableHotRestart", "EnableMutexTracing", "RestartEpoch", "CpusetThreads"});
 
