@@ -16,13 +16,13 @@ public final class TapProto {
 	{
 	} // TapProto
 	
-    public static void registerAllExtensions(ExtensionRegistryLite paramExtensionRegistryLite)
+    public static void registerAllExtensions(ExtensionRegistryLite registry)
 	{
 	} // registerAllExtensions
 	
-    public static void registerAllExtensions(ExtensionRegistry paramExtensionRegistry)
+    public static void registerAllExtensions(ExtensionRegistry registry)
 	{
-        registerAllExtensions((ExtensionRegistryLite)paramExtensionRegistry);
+        registerAllExtensions((ExtensionRegistryLite)registry);
 	} // registerAllExtensions
 	
     public static Descriptors.FileDescriptor getDescriptor()
